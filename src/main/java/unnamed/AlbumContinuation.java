@@ -1,0 +1,23 @@
+package unnamed;
+
+import expo.modules.medialibrary.next.objects.album.Album;
+
+public final class AlbumContinuation extends BaseContinuation {
+    public final Album album;
+    public int stateIndex;
+    public Object result;
+
+    public AlbumContinuation(Album album, BaseContinuation completion) {
+        this.album = album;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call before re-entering album.D; the lower bits are
+        // kept.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.album.D(this);
+    }
+}

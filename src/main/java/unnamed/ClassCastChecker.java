@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClassCastChecker implements ValueWriter {
+
+    public static final ClassCastChecker INSTANCE = new ClassCastChecker();
+
+    static {
+        ObjectsUtil.register(ObjectsUtil.bind(FieldKey.class, ObjectsUtil.withIndex(ObjectsUtil.bind(FieldKey.class, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        // Null input throws NullPointerException and any other input throws ClassCastException, so
+        // write never returns normally.
+        if (obj == null) {
+            WriteContext context = (WriteContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for ReportCollector.collect; each resume stores the result and calls collect again
+ * with this instance.
+ */
+public final class StateMachineContinuation extends BaseContinuation {
+    public int stateIndex;
+    public boolean savedFlag;
+    public Object result;
+    public final ReportCollector owner;
+
+    public StateMachineContinuation(ReportCollector reportCollector, BaseContinuation completion) {
+        this.owner = reportCollector;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark a resumed call; the state number in the lower bits is kept.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return this.owner.collect(false, this);
+    }
+}
