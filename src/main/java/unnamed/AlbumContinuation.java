@@ -8,8 +8,8 @@ public final class AlbumContinuation extends BaseContinuation {
     public Object result;
 
     public AlbumContinuation(Album album, BaseContinuation completion) {
-        this.album = album;
         super(completion);
+        this.album = album;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class StateMachineContinuation extends BaseContinuation {
     public final ReportCollector owner;
 
     public StateMachineContinuation(ReportCollector reportCollector, BaseContinuation completion) {
-        this.owner = reportCollector;
         super(completion);
+        this.owner = reportCollector;
     }
 
     @Override
