@@ -250,7 +250,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 							String encodedPackage = UrlEncoder.encode(packageName);
 							String encodedProduct = UrlEncoder.encode(productId);
 							String encodedToken = UrlEncoder.encode(purchaseToken);
-							String url = StringUtils.concat(UrlBuilder.concat("https://androidpublisher.googleapis.com/androidpublisher/v3/applications/",
+							String url = Messages.concat(Messages.concat("https://androidpublisher.googleapis.com/androidpublisher/v3/applications/",
 									encodedPackage, "/purchases/", purchaseKind, "/"), encodedProduct, "/tokens/", encodedToken);
 							HttpURLConnection connection = (HttpURLConnection) ((Function1) second).invoke(url);
 							connection.setRequestMethod("GET");
@@ -350,7 +350,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					ResultHelper.throwOnFailure(result);
 					Iterable keySet = (Iterable) ((SetSource) first).snapshot().keySet();
 					// Capacity is the key count when it is known, else 10.
-					ArrayList names = new ArrayList<>(ListUtils.sizeOrDefault(keySet, 10));
+					ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(keySet, 10));
 					for (EntryKey key : (Iterable<EntryKey>) keySet) {
 						names.add(key.name);
 					}
@@ -475,7 +475,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 								synchronized (session.lock) {
 									// The listener list is taken under the lock, so later changes
 									// to session.listeners do not reach this completion.
-									listeners = CollectionsHelper.toList(session.listeners);
+									listeners = IterableHelpers.toList(session.listeners);
 								}
 								CaptureListener listener = new CaptureListener(listeners, 27, session);
 								((DeferredResult) request).onComplete(listener);

@@ -45,7 +45,7 @@ public final class ActivationGuard {
                         // together cannot both see zero or both miss it. No job starts once the
                         // worker is closed.
                         if (--worker.activeCount == 0 && !worker.closed) {
-                            worker.job = Coroutines.launch((TaskScope) worker.scope, null, null, new CoroutineTasks(worker, null, 14), 3);
+                            worker.job = Launcher.launch((TaskScope) worker.scope, null, null, new CoroutineTasks(worker, null, 14), 3);
                         }
                     }
                     z = true;

@@ -24,30 +24,30 @@ public final class BarcodeScannedEventProperties implements PropertyAccessor {
         annotationArray[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
         // The fifth argument is the property index used by both switches, running from 0 for
         // "target" to 6 for "extra".
-        PropertyDescriptor property1 = new PropertyDescriptor("target", visibility, annotationArray, TypeInfos.INT_TYPE, 0, propertiesInstance);
+        PropertyDescriptor property1 = new PropertyDescriptor("target", visibility, annotationArray, TypeFactory.INT_TYPE, 0, propertiesInstance);
         AnnotationInfo[] annotationArray2 = new AnnotationInfo[1];
         annotationArray2[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
-        PropertyDescriptor property2 = new PropertyDescriptor("data", visibility, annotationArray2, TypeInfos.STRING_TYPE, 1, propertiesInstance);
+        PropertyDescriptor property2 = new PropertyDescriptor("data", visibility, annotationArray2, TypeFactory.STRING_TYPE, 1, propertiesInstance);
         AnnotationInfo[] annotationArray3 = new AnnotationInfo[1];
         annotationArray3[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
-        PropertyDescriptor property3 = new PropertyDescriptor("raw", visibility, annotationArray3, TypeInfos.STRING_TYPE, 2, propertiesInstance);
+        PropertyDescriptor property3 = new PropertyDescriptor("raw", visibility, annotationArray3, TypeFactory.STRING_TYPE, 2, propertiesInstance);
         AnnotationInfo[] annotationArray4 = new AnnotationInfo[1];
         annotationArray4[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
-        PropertyDescriptor property4 = new PropertyDescriptor("type", visibility, annotationArray4, TypeInfos.STRING_TYPE, 3, propertiesInstance);
+        PropertyDescriptor property4 = new PropertyDescriptor("type", visibility, annotationArray4, TypeFactory.STRING_TYPE, 3, propertiesInstance);
         AnnotationInfo[] annotationArray5 = new AnnotationInfo[1];
         annotationArray5[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
-        TypeInfo typeArgument = TypeInfos.classType(Bundle.class, false, null);
+        TypeInfo typeArgument = TypeFactory.forClass(Bundle.class, false, null);
         // cornerPoints is declared as an ArrayList whose Bundle elements are non-nullable.
-        GenericTypeInfo arrayListType = TypeInfos.genericType(ArrayList.class, false, ListUtils.listOf(new TypeInfo[]{typeArgument}));
+        GenericTypeInfo arrayListType = TypeFactory.genericTypeOf(ArrayList.class, false, CollectionHelpers.listOf(new TypeInfo[]{typeArgument}));
         PropertyDescriptor property5 = new PropertyDescriptor("cornerPoints", visibility, annotationArray5, arrayListType, 4, propertiesInstance);
         AnnotationInfo[] annotationArray6 = new AnnotationInfo[1];
         annotationArray6[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
-        PropertyDescriptor property6 = new PropertyDescriptor("bounds", visibility, annotationArray6, TypeInfos.classType(Bundle.class, false, null), 5, propertiesInstance);
+        PropertyDescriptor property6 = new PropertyDescriptor("bounds", visibility, annotationArray6, TypeFactory.forClass(Bundle.class, false, null), 5, propertiesInstance);
         AnnotationInfo[] annotationArray7 = new AnnotationInfo[1];
         annotationArray7[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
         Class<BarcodeScannedEvent> eventClass = BarcodeScannedEvent.class;
         // "extra" is the only nullable property
-        PropertyDescriptor property7 = new PropertyDescriptor("extra", visibility, annotationArray7, TypeInfos.classType(Bundle.class, true, null), 6, propertiesInstance);
+        PropertyDescriptor property7 = new PropertyDescriptor("extra", visibility, annotationArray7, TypeFactory.forClass(Bundle.class, true, null), 6, propertiesInstance);
         ClassDescriptor classDescriptor = new ClassDescriptor(eventClass, new AnnotationInfo[]{annotation1},
                 new PropertyDescriptor[]{property1, property2, property3, property4, property5, property6, property7}, EmptyArrays.METHOD_DESCRIPTORS);
         descriptor = classDescriptor;

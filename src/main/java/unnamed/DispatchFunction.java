@@ -125,7 +125,7 @@ public final class DispatchFunction implements Function1 {
       // This builds one HIDDEN-level deprecation for the List member, with "replacement()" as the
       // suggested call.
       List list = CollectionHelpers.listOf(DeprecationAnnotations.create(deprecations.owner.descriptor,
-            StringConcat.join("'", member, "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replacement,
+            Messages.concat("'", member, "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replacement,
             "()' stdlib extension instead"), replacement + "()", "HIDDEN"));
       if (list.isEmpty()) {
          return EmptyAnnotations.INSTANCE;
@@ -389,7 +389,7 @@ public final class DispatchFunction implements Function1 {
                // This is true only for a non-error type whose classifier is a type parameter
                // declared by a declaration other than owner.
                if (!TypeChecks.isError(type) && (classifier = type.getConstructor().getDeclaration()) instanceof TypeParameterNode
-                     && !Checks.areEqual(((TypeParameterNode)classifier).getContainingDeclaration(), owner)) {
+                     && !ObjectsUtil.areEqual(((TypeParameterNode)classifier).getContainingDeclaration(), owner)) {
                   foreignParameter = true;
                } else {
                   foreignParameter = false;
@@ -520,7 +520,7 @@ public final class DispatchFunction implements Function1 {
                               QualifiedName fqName;
                               isObjectMember = classifier instanceof ReflectJavaClass
                                     && (fqName = ((ReflectJavaClass)classifier).getFqName()) != null
-                                    && Checks.areEqual(fqName.unsafeName.text, "java.lang.Object");
+                                    && ObjectsUtil.areEqual(fqName.unsafeName.text, "java.lang.Object");
                            }
                            break;
                         }
@@ -789,24 +789,24 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                KeyEvent event = ((KeyEventWrapper)arg).nativeKeyEvent;
-               FocusManager focusManager = (FocusManager)this.receiver;
+               FocusCoordinator focusManager = (FocusCoordinator)this.receiver;
                Boolean handled;
                // Shift together with the cycle key counts as backward and is checked before the
                // forward keys. Backward keys call moveFocus(2), forward keys call moveFocus(1),
                // and any other key returns false.
-               if (!Keys.same(KeyEvents.keyOf(event), Keys.PREVIOUS_KEY)
-                     && !Keys.same(KeyCodes.fromCode(event.getKeyCode()), Keys.ALT_PREVIOUS_KEY)
-                     && (!event.isShiftPressed() || !Keys.same(KeyCodes.fromCode(event.getKeyCode()), Keys.CYCLE_KEY))) {
-                  if (!Keys.same(KeyCodes.fromCode(event.getKeyCode()), Keys.NEXT_KEY)
-                        && !Keys.same(KeyCodes.fromCode(event.getKeyCode()), Keys.ALT_NEXT_KEY)
-                        && !Keys.same(KeyCodes.fromCode(event.getKeyCode()), Keys.CYCLE_KEY)) {
+               if (!Keys.matches(KeyEvents.keyOf(event), Keys.PREVIOUS_KEY)
+                     && !Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.ALT_PREVIOUS_KEY)
+                     && (!event.isShiftPressed() || !Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.CYCLE_KEY))) {
+                  if (!Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.NEXT_KEY)
+                        && !Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.ALT_NEXT_KEY)
+                        && !Keys.matches(KeyCodes.toKey(event.getKeyCode()), Keys.CYCLE_KEY)) {
                      handled = Boolean.FALSE;
                   } else {
-                     ((FocusManagerImpl)focusManager).moveFocus(1, true);
+                     ((FocusCoordinatorImpl)focusManager).moveFocus(1, true);
                      handled = Boolean.TRUE;
                   }
                } else {
-                  ((FocusManagerImpl)focusManager).moveFocus(2, true);
+                  ((FocusCoordinatorImpl)focusManager).moveFocus(2, true);
                   handled = Boolean.TRUE;
                }
 
@@ -950,7 +950,7 @@ public final class DispatchFunction implements Function1 {
                EventSender sender = (UrlEventModule)((WeakReference)this.receiver).get();
                if (sender != null) {
                   String url = uri != null ? uri.toString() : null;
-                  sender.sendEvent("onURLReceived", MapHelpers.mapOf(new Pair<>("url", url)));
+                  sender.sendEvent("onURLReceived", MapUtils.mapOf(new Pair<>("url", url)));
                }
 
                return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class KeyEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
         FocusCoordinator owner = this.focusOwner;
         FocusController controller = this.focusState;
         if (KeyEvents.getType(keyEvent) == 2) {
@@ -71,7 +71,7 @@ public final class KeyEventHandler implements Function1 {
 
                 LaunchScope launchScope = this.scope;
 
-                ScopeLauncher.launch(launchScope, null, null, block, 3);
+                Launcher.launch(launchScope, null, null, block, 3);
                 return Boolean.TRUE;
             }
         }

@@ -30,7 +30,7 @@ public final class LocationCallbackAdapter extends LocationListenerBase {
                 locationAvailability.getClass();
                 // Ignores calls from an adapter that is no longer the tracker's activeCallback, so
                 // a stale registration cannot change its state.
-                if (EqualityUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
+                if (ObjectsUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
                     ((LocationTracker) this.target).locationAvailable = locationAvailability.Y < 1000;
                     return;
                 }
@@ -46,7 +46,7 @@ public final class LocationCallbackAdapter extends LocationListenerBase {
         switch (this.mode) {
             case 0:
                 locationResult.getClass();
-                if (EqualityUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
+                if (ObjectsUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
                     Location location = locationResult.a();
                     // A result with no location is dropped and locationAvailable is left
                     // unchanged.

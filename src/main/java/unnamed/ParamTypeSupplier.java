@@ -113,7 +113,7 @@ public final class ParamTypeSupplier implements Action {
                 ServiceLoader load = ServiceLoader.load(MetadataExtensionProvider.class, MetadataExtensionProvider.class.getClassLoader());
                 // Throws NullPointerException if the loader is null.
                 load.getClass();
-                List m = CollectionUtil.toList(load);
+                List m = IterableHelpers.toList(load);
                 // When no provider is found, an error is reported and null is returned instead of
                 // an empty list, so callers must handle null.
                 if (m.isEmpty()) {

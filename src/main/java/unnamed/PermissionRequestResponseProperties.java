@@ -10,21 +10,21 @@ public final class PermissionRequestResponseProperties implements PropertyAccess
      * Entries must sit at the same index as the switch cases in __pika$PropertyGet and
      * __pika$PropertySet: canAskAgain 0, expires 1, granted 2, status 3, android 4.
      */
-    public static final TypeDescriptor PROPERTIES;
+    public static final ClassDescriptor PROPERTIES;
 
     static {
         PermissionRequestResponseProperties accessor = new PermissionRequestResponseProperties();
-        TargetedAnnotation[] classAnnotations = {new TargetedAnnotation(FieldAnnotation.class, 12, EmptyAnnotations.INSTANCE)};
+        AnnotationInfo[] classAnnotations = {new AnnotationInfo(FieldAnnotation.class, 12, AnnotationArguments.NONE)};
         // Only granted uses a non-nullable type. The other four properties, including android,
         // accept null.
         PropertyDescriptor[] properties = new PropertyDescriptor[]{
-                new PropertyDescriptor("canAskAgain", Visibility.PUBLIC, new TargetedAnnotation[]{new TargetedAnnotation(Field.class, 12, EmptyAnnotations.INSTANCE)}, TypeFactory.NULLABLE_BOOLEAN, 0, accessor),
-                new PropertyDescriptor("expires", Visibility.PUBLIC, new TargetedAnnotation[]{new TargetedAnnotation(Field.class, 12, EmptyAnnotations.INSTANCE)}, TypeFactory.NULLABLE_STRING, 1, accessor),
-                new PropertyDescriptor("granted", Visibility.PUBLIC, new TargetedAnnotation[]{new TargetedAnnotation(Field.class, 12, EmptyAnnotations.INSTANCE)}, TypeFactory.BOOLEAN, 2, accessor),
-                new PropertyDescriptor("status", Visibility.PUBLIC, new TargetedAnnotation[]{new TargetedAnnotation(Field.class, 12, EmptyAnnotations.INSTANCE)}, TypeFactory.NULLABLE_STRING, 3, accessor),
-                new PropertyDescriptor("android", Visibility.PUBLIC, new TargetedAnnotation[]{new TargetedAnnotation(Field.class, 12, EmptyAnnotations.INSTANCE)}, TypeFactory.forClass(PermissionDetailsLocationAndroid.class, true, null), 4, accessor)
+                new PropertyDescriptor("canAskAgain", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE)}, TypeFactory.NULLABLE_BOOLEAN, 0, accessor),
+                new PropertyDescriptor("expires", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE)}, TypeFactory.NULLABLE_STRING, 1, accessor),
+                new PropertyDescriptor("granted", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE)}, TypeFactory.BOOLEAN, 2, accessor),
+                new PropertyDescriptor("status", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE)}, TypeFactory.NULLABLE_STRING, 3, accessor),
+                new PropertyDescriptor("android", Visibility.PUBLIC, new AnnotationInfo[]{new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE)}, TypeFactory.forClass(PermissionDetailsLocationAndroid.class, true, null), 4, accessor)
         };
-        PROPERTIES = new TypeDescriptor(PermissionRequestResponse.class, classAnnotations, properties, AnnotationHolder.NO_TYPE_PARAMETERS);
+        PROPERTIES = new ClassDescriptor(PermissionRequestResponse.class, classAnnotations, properties, AnnotationHolder.NO_TYPE_PARAMETERS);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class PermissionRequestResponseProperties implements PropertyAccess
             case 4:
                 return ((PermissionRequestResponse) instance).getAndroid();
             default:
-                ErrorReporter2.unknownIndex(String.valueOf(index));
+                ErrorReporter2.reportInvalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -65,7 +65,7 @@ public final class PermissionRequestResponseProperties implements PropertyAccess
                 ((PermissionRequestResponse) instance).setAndroid((PermissionDetailsLocationAndroid) value);
                 return;
             default:
-                ErrorReporter2.unknownIndex(String.valueOf(index));
+                ErrorReporter2.reportInvalidIndex(String.valueOf(index));
                 return;
         }
     }

@@ -68,7 +68,7 @@ public final class WindowInsetsWrapper {
         int iMax2 = Math.max(0, insets.top - top);
         int iMax3 = Math.max(0, insets.right - right);
         int iMax4 = Math.max(0, insets.bottom - bottom);
-        return (iMax == left && iMax2 == top && iMax3 == right && iMax4 == bottom) ? insets : InsetValues.of(iMax, iMax2, iMax3, iMax4);
+        return (iMax == insets.left && iMax2 == insets.top && iMax3 == insets.right && iMax4 == insets.bottom) ? insets : InsetValues.of(iMax, iMax2, iMax3, iMax4);
     }
 
     /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node that ends every modifier chain. */
+public final class ChainTail extends ModifierNodeBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ClassifierNode extends DeclarationNode {
+    public ClassifierNode() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DrawingNode {
+    void draw(DrawingScope scope);
+}

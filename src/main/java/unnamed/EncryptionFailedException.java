@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EncryptionFailedException extends RuntimeException {
+    public EncryptionFailedException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.util.Log;
+
+// Reports an error without throwing, so the caller goes on with its fallback.
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String message) {
+        Log.e("ErrorReporter", message);
+    }
+}

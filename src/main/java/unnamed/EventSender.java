@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface EventSender {
+    void sendEvent(String name, Map body);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FocusCoordinator {
+    boolean moveFocus(int direction, boolean wrapAround);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum FocusStateKind {
+    Active,
+    ActiveParent,
+    Inactive
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameCallback {
+    void onFrame(FrameTask task);
+}

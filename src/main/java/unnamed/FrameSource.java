@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FrameSource {
+    FrameHolder acquireFrame();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LookupKey {
+    public final SimpleName name;
+
+    public LookupKey(SimpleName name) {
+        this.name = name;
+    }
+}

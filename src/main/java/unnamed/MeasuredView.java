@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MeasuredView extends FrameLayout {
+    public MeasuredView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Found through java.util.ServiceLoader: META-INF/services/unnamed.MetadataExtensionProvider.
+public interface MetadataExtensionProvider {
+}

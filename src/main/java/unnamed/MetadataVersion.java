@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MetadataVersion {
+    public final int[] numbers;
+
+    public MetadataVersion(int... numbers) {
+        this.numbers = numbers;
+    }
+}

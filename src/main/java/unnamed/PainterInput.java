@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PainterInput {
+    void paint(DrawingScope scope, PainterStyle style);
+}

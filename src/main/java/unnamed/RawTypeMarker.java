@@ -1,0 +1,5 @@
+package unnamed;
+
+// Marks a raw use of a generic type.
+public interface RawTypeMarker extends TypeMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ResourceReleaser {
+    private ResourceReleaser() {
+    }
+
+    public static void release(Resource resource) {
+        resource.release();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a ResultHolder wraps.
+ */
+public interface ResultData {
+}

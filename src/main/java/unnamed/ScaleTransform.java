@@ -1,0 +1,6 @@
+package unnamed;
+
+/* Queued image transform that scales the image by factor. */
+public final class ScaleTransform {
+    public float factor;
+}

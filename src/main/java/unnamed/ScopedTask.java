@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// A launched task on a key handler: variant 17 closes the handler and hands focus back to the
+// requester.
+public final class ScopedTask extends BaseSuspendLambda implements Function2 {
+    public final KeyHandlerState handler;
+    public final RequesterState requester;
+    public final int variant;
+
+    public ScopedTask(KeyHandlerState handler, RequesterState requester, TaskContinuation completion, int variant) {
+        super(2, completion);
+        this.handler = handler;
+        this.requester = requester;
+        this.variant = variant;
+    }
+
+    @Override
+    public final TaskContinuation create(Object value, TaskContinuation completion) {
+        return new ScopedTask(handler, requester, completion, variant);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScopedTask) create(scope, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHelper.throwOnFailure(result);
+        handler.open = false;
+        return FocusRequestHandle.request(requester.handle);
+    }
+}

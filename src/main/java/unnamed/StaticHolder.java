@@ -1,0 +1,9 @@
+package unnamed;
+
+/* A process-wide value slot. */
+public final class StaticHolder {
+    public static Object value;
+
+    private StaticHolder() {
+    }
+}

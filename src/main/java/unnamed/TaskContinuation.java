@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspended step of a task. resumeWith takes the outcome of the step it waited on: a value, or
+ * a failure made by ResultHelper.failure.
+ */
+public interface TaskContinuation extends Continuation<Object> {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class TrackKey {
+    public final String id;
+
+    public TrackKey(String id) {
+        this.id = id;
+    }
+}

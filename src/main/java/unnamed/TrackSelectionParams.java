@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TrackSelectionParams {
+    ParamsBuilder toBuilder();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The context a move runs in. environment is the context that provides the movers: a context
+ * built without one is its own environment.
+ */
+public final class TransferContext {
+    public final TransferContext environment;
+    private final MoverProvider moverProvider;
+
+    public TransferContext(TransferContext environment, MoverProvider moverProvider) {
+        this.environment = environment == null ? this : environment;
+        this.moverProvider = moverProvider;
+    }
+
+    public MoverProvider moverProvider() {
+        return moverProvider;
+    }
+
+    public interface MoverProvider {
+        FileMover createMover(SourceFile source, TransferContext context);
+    }
+}

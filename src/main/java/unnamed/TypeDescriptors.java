@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TypeDescriptors {
+    public static final TypeDescriptor STANDARD = new TypeDescriptor("STANDARD");
+
+    private TypeDescriptors() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypeRefiner {
+    TypeNode refineType(TypeNode type);
+}

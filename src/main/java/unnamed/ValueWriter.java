@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueWriter {
+    void write(Object value, Object context);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ValueVisitor visits in.
+ */
+public interface VisitContext {
+}

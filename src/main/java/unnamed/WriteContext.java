@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a ValueWriter writes to.
+ */
+public interface WriteContext {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActionLambdaCoreTest {
+    @Test
+    public void invokeRunsAFreshLambda() {
+        Iterator it = Arrays.asList("a", null, "b", null).iterator();
+        ReportCollector c = new ReportCollector((Function2) (f, k) -> it.next());
+        ActionLambda lambda = new ActionLambda(c, null, 9);
+        TaskScope scope = new TaskScope(null);
+        TaskScope job = (TaskScope) lambda.invoke(scope, null);
+        assertNull(lambda.first);
+        assertSame(scope, job.parent);
+        assertEquals(Unit.INSTANCE, job.result);
+        assertEquals(Arrays.asList("a", "b"), c.reports);
+    }
+
+    @Test
+    public void failuresGoOn() {
+        TaskScope job = Launcher.launch(null, null, null, (Function2) (s, k) -> { throw new IllegalStateException(); }, 3);
+        assertTrue(job.isCompleted && job.failure instanceof IllegalStateException);
+        Exception e = new Exception();
+        assertSame(e, assertThrows(Exception.class, () -> new ActionLambda(null, null, 9).invokeSuspend(ResultHelper.failure(e))));
+    }
+
+    @Test
+    public void stateMachineResume() {
+        TaskContinuation[] k = {null};
+        ReportCollector c = new ReportCollector((Function2) (f, cont) -> {
+            if (k[0] != null) return null;
+            k[0] = (TaskContinuation) cont;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        });
+        TaskScope job = Launcher.launch(null, null, null, new CollectorTask(c, null, 3), 3);
+        assertFalse(job.isCompleted);
+        k[0].resumeWith("r");
+        assertEquals(Arrays.asList("r"), c.reports);
+        assertEquals(Unit.INSTANCE, job.result);
+    }
+}

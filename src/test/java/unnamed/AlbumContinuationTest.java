@@ -1,0 +1,30 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import expo.modules.medialibrary.next.objects.album.Album;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import org.junit.Test;
+
+public class AlbumContinuationTest {
+    @Test
+    public void resumeReentersAlbum() {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Continuation[] held = new Continuation[1];
+        Album al = new Album("1", c -> {
+            held[0] = (Continuation) c;
+            return suspended;
+        });
+        Object[] got = new Object[1];
+        BaseContinuation done = new BaseContinuation(null) {
+            public Object invokeSuspend(Object r) {
+                got[0] = r;
+                return r;
+            }
+        };
+        al.D(done);
+        held[0].resumeWith("Camera");
+        assertEquals("Camera", got[0]);
+    }
+}

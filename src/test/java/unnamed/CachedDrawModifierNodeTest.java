@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.util.Size;
+import java.util.ArrayList;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// With DispatchFunction 8 and 9.
+@RunWith(RobolectricTestRunner.class)
+public class CachedDrawModifierNodeTest {
+    PainterInput in = (s, st) -> s.drawn.add(st);
+    PainterStyle style = new PainterStyle(1);
+
+    CachedDrawModifierNode node() {
+        CachedDrawModifierNode n = new CachedDrawModifierNode();
+        n.input = in;
+        n.style = style;
+        return n;
+    }
+
+    @Test
+    public void drawsCachedLayer() {
+        OwnerView o = new OwnerView();
+        CachedDrawModifierNode n = node();
+        LayoutTreeNode l = new LayoutTreeNode(null, o, n);
+        DrawingScope s = new DrawingScope(new Size(4, 4), x -> ((DrawingScope) x).drawn.add("c"));
+        n.draw(s);
+        n.draw(s);
+        GraphicsLayerHandle layer = o.graphicsContext.layers.get(0);
+        assertEquals(1, o.graphicsContext.layers.size());
+        assertEquals(Arrays.asList(layer, "c", layer, "c"), s.drawn);
+        assertEquals(Arrays.asList(style), layer.displayList);
+        CachedDrawModifierNode b = node();
+        assertEquals(b, n);
+        assertEquals(b.hashCode(), n.hashCode());
+        b.style = new PainterStyle(1);
+        assertNotEquals(b, n);
+        l.detach();
+        assertNull(n.cache);
+        assertTrue(l.needsRedraw);
+    }
+
+    @Test
+    public void dispatchFunction8And9PlaceAtOrigin() {
+        LayoutScope s = new LayoutScope();
+        LayoutItem a = new LayoutItem(), b = new LayoutItem();
+        a.x = 5;
+        new DispatchFunction(8, a).invoke(s);
+        new DispatchFunction(9, new ArrayList<>(Arrays.asList(b, a))).invoke(s);
+        assertEquals(Arrays.asList(a, b, a), s.placed);
+        assertEquals(0, a.x);
+    }
+}

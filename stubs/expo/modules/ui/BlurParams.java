@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's BlurParams record: the parameters of one view modifier (only the class is named here).
+package expo.modules.ui;
+
+public final class BlurParams {
+}

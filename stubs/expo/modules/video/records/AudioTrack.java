@@ -1,0 +1,26 @@
+// Stand-in for expo-video's AudioTrack record: an audio track's id, language and label.
+package expo.modules.video.records;
+
+public final class AudioTrack {
+    private final String id;
+    private final String language;
+    private final String label;
+
+    public AudioTrack(String id, String language, String label) {
+        this.id = id;
+        this.language = language;
+        this.label = label;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
