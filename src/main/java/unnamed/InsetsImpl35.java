@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class InsetsImpl35 extends InsetsImpl34 {
+public final class InsetsImpl35 extends InsetsImpl34 {
     public InsetsImpl35(WindowInsetsWrapper host, WindowInsets platformInsets) {
         super(host, platformInsets);
     }

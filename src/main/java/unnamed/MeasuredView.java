@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class MeasuredView extends FrameLayout {
+public final class MeasuredView extends FrameLayout {
     public MeasuredView(Context context) {
         super(context);
     }

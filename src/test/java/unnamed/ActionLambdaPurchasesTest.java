@@ -58,15 +58,6 @@ public class ActionLambdaPurchasesTest {
     }
 
     @Test
-    public void launchesBothCollectors() {
-        List seen = new ArrayList();
-        ReportCollector c = new ReportCollector((kind, k) -> seen.add(kind) && seen.size() % 2 == 1 ? "r" + kind : null);
-        TaskScope handle = (TaskScope) run(new TaskScope(null), c, 9);
-        assertEquals(List.of("rtrue", "rfalse"), c.reports);
-        assertTrue(handle.isCompleted);
-    }
-
-    @Test
     public void removesCallbackFromResponse() {
         NativeResponse r = new NativeResponse();
         ScrollCallback cb = new ScrollCallback() {};

@@ -1,7 +1,7 @@
 // Stand-in for expo-ui's ObservableState: a value the UI observes; z sets it.
 package expo.modules.ui.state;
 
-public class ObservableState {
+public final class ObservableState {
     private Object value;
 
     public ObservableState(Object value) {
