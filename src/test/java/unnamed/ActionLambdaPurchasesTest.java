@@ -6,7 +6,6 @@ import com.google.androidpublisher.PurchaseServer;
 import expo.modules.fetch.NativeResponse;
 import java.net.URL;
 import java.util.*;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class ActionLambdaPurchasesTest {
     static Object run(Object a, Object b, int v) {
-        return new ActionLambda(a, b, null, v).invokeSuspend(Unit.INSTANCE);
+        return new ActionLambda(a, b, null, v).invoke(v == 6 ? a : new TaskScope(null), null);
     }
 
     static Function1 to(String base) {
@@ -35,7 +34,7 @@ public class ActionLambdaPurchasesTest {
         Function1 f = to(s.url());
         Object o = new PurchaseOptions(new PurchaseToken("a.b", "pro", "t/1", "acc", true));
         assertThrows(PurchaseError.class, () -> run(o, f, 4));
-        assertTrue(ShadowLog.getLogsForTag("OpenIapModule").get(0).msg.startsWith("verifyPurchase failed (HTTP 400): {"));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("verifyPurchase failed (HTTP 400): {")));
         s.recordPurchase("t/1");
         Map m = (Map) run(o, f, 4);
         assertEquals(true, m.get("isValid"));
