@@ -5,10 +5,6 @@ import java.util.ArrayDeque;
 public final class PruningSource {
     public final ArrayDeque<Object> waiting = new ArrayDeque<>();
 
-    public synchronized void offer(Object item) {
-        waiting.addLast(item);
-    }
-
     // Never blocks: the next waiting item, or a ChannelFailure when none is waiting.
     public synchronized Object poll() {
         Object item = waiting.pollFirst();

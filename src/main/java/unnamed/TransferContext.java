@@ -6,18 +6,14 @@ package unnamed;
  */
 public final class TransferContext {
     public final TransferContext environment;
-    private final MoverProvider moverProvider;
+    private final MoveOperation moverProvider;
 
-    public TransferContext(TransferContext environment, MoverProvider moverProvider) {
+    public TransferContext(TransferContext environment, MoveOperation moverProvider) {
         this.environment = environment == null ? this : environment;
         this.moverProvider = moverProvider;
     }
 
-    public MoverProvider moverProvider() {
+    public MoveOperation moverProvider() {
         return moverProvider;
-    }
-
-    public interface MoverProvider {
-        FileMover createMover(SourceFile source, TransferContext context);
     }
 }

@@ -50,8 +50,8 @@ public class ActionLambdaCameraTest {
     @Test
     public void pruneDrainsChannel() {
         PruningSource src = new PruningSource();
-        src.offer("b");
-        src.offer("c");
+        src.waiting.add("b");
+        src.waiting.add("c");
         List<Object> got = new ArrayList<>();
         PruningChannel ch = new PruningChannel(new ProcessingQueue(), src, q -> got.add(q) ? Unit.INSTANCE : null);
         run(3, null, ch, "a");

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MoveOperationTest {
-    static class Op extends MoveOperation implements TransferContext.MoverProvider {
+    static class Op extends MoveOperation {
         SourceFile src;
         Uri known;
 
