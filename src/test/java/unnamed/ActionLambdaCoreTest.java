@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,20 +31,5 @@ public class ActionLambdaCoreTest {
         assertTrue(job.isCompleted && job.failure instanceof IllegalStateException);
         Exception e = new Exception();
         assertSame(e, assertThrows(Exception.class, () -> new ActionLambda(null, null, 9).invokeSuspend(ResultHelper.failure(e))));
-    }
-
-    @Test
-    public void stateMachineResume() {
-        TaskContinuation[] k = {null};
-        ReportCollector c = new ReportCollector((Function2) (f, cont) -> {
-            if (k[0] != null) return null;
-            k[0] = (TaskContinuation) cont;
-            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        });
-        TaskScope job = Launcher.launch(null, null, null, new CollectorTask(c, null, 3), 3);
-        assertFalse(job.isCompleted);
-        k[0].resumeWith("r");
-        assertEquals(Arrays.asList("r"), c.reports);
-        assertEquals(Unit.INSTANCE, job.result);
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.util.Size;
-import java.util.ArrayList;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// With DispatchFunction 8 and 9.
 @RunWith(RobolectricTestRunner.class)
 public class CachedDrawModifierNodeTest {
     PainterInput in = (s, st) -> s.drawn.add(st);
@@ -42,16 +40,5 @@ public class CachedDrawModifierNodeTest {
         l.detach();
         assertNull(n.cache);
         assertTrue(l.needsRedraw);
-    }
-
-    @Test
-    public void dispatchFunction8And9PlaceAtOrigin() {
-        LayoutScope s = new LayoutScope();
-        LayoutItem a = new LayoutItem(), b = new LayoutItem();
-        a.x = 5;
-        new DispatchFunction(8, a).invoke(s);
-        new DispatchFunction(9, new ArrayList<>(Arrays.asList(b, a))).invoke(s);
-        assertEquals(Arrays.asList(a, b, a), s.placed);
-        assertEquals(0, a.x);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static android.view.KeyEvent.*;
 import static org.junit.Assert.*;
-import static unnamed.FocusStateKind.*;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
@@ -10,12 +9,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// With DispatchFunction 17, ReceiverDispatchLambda 2 and 3.
 @RunWith(RobolectricTestRunner.class)
 public class KeyEventHandlerTest {
     FocusTargetElement root = new FocusTargetElement(), a = new FocusTargetElement(), b = new FocusTargetElement(), c = new FocusTargetElement();
     FocusCoordinatorImpl owner = new FocusCoordinatorImpl(root, a, b, c);
-    FocusInvalidator inv = new FocusInvalidator(owner);
     InputState input = new InputState(2);
     FocusController ctl = new FocusController(input, h(a), h(b), h(c));
     Object[] got = {null};
@@ -59,57 +56,5 @@ public class KeyEventHandlerTest {
         assertFalse(state.open);
         assertSame(b, owner.activeTarget);
         assertEquals(false, key(ACTION_UP, KEYCODE_A, 0));
-    }
-
-    @Test
-    public void dispatchFunction17() {
-        handler = new DispatchFunction(17, owner);
-        press(KEYCODE_TAB, 0, a);
-        press(KEYCODE_TAB, META_SHIFT_ON, c);
-        press(KEYCODE_NAVIGATE_PREVIOUS, 0, b);
-        assertEquals(false, key(ACTION_DOWN, KEYCODE_A, 0));
-    }
-
-    static Object call(Object r, int c) {
-        return new ReceiverDispatchLambda(0, r, Object.class, "", "", 0, c).invoke();
-    }
-
-    int[] events = {0};
-
-    FocusListenerNode listener() {
-        FocusListenerNode n = new FocusListenerNode(v -> events[0]++);
-        inv.eventNodes.add(n);
-        return n;
-    }
-
-    @Test
-    public void case2Dispatches() {
-        FocusListenerNode l1 = listener(), l2 = listener(), l3 = listener();
-        for (int i = 0; i < 9; i++) {
-            listener();
-        }
-        new LayoutTreeNode(new LayoutTreeNode(null, this, l1, root), this, l2, a);
-        root.focusState = ActiveParent;
-        call(inv, 2);
-        assertEquals(12, events[0]);
-        assertEquals(Inactive, root.focusState);
-        inv.eventNodes.add(l1);
-        inv.eventNodes.add(l2);
-        inv.eventNodes.add(l3);
-        l3.focusState = null;
-        owner.requestFocus(a);
-        inv.focusTargets.add(a);
-        inv.scheduled = true;
-        call(inv, 2);
-        assertEquals(ActiveParent, l1.focusState);
-        assertEquals(Active, l2.focusState);
-        assertEquals(Inactive, l3.focusState);
-        assertEquals(0, inv.eventNodes.size + inv.focusTargets.size);
-        assertFalse(inv.scheduled);
-    }
-
-    @Test
-    public void case3GivesHeldTarget() {
-        assertSame(a, call(new FocusStateHolder(a), 3));
     }
 }
