@@ -662,10 +662,17 @@ public final class DispatchFunction implements Function1 {
                File cacheDir = context.getCacheDir();
                File file = new File(cacheDir, "clip-" + UUID.randomUUID() + ".mp4");
                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-               retriever.setDataSource(path);
-               // The rotation is carried over as the muxer's orientation hint. A missing or
-               // non-numeric value falls back to 0.
-               String rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+               String rotationText;
+               // The retriever is released before the extractor opens the same path, and also
+               // when the path can't be read.
+               try {
+                  retriever.setDataSource(path);
+                  // The rotation is carried over as the muxer's orientation hint. A missing or
+                  // non-numeric value falls back to 0.
+                  rotationText = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+               } finally {
+                  retriever.release();
+               }
                Integer parsedRotation;
                int rotation;
                if (rotationText != null && (parsedRotation = StringHelpers.toIntOrNull(rotationText)) != null) {
@@ -674,8 +681,6 @@ public final class DispatchFunction implements Function1 {
                   rotation = 0;
                }
 
-               // The retriever is released before the extractor opens the same path.
-               retriever.release();
                MediaExtractor extractor = new MediaExtractor();
                MediaMuxer muxer = null;
                try {
