@@ -27,6 +27,8 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /* Groups several functions; the action number picks which one runs. */
@@ -94,7 +96,7 @@ public final class ActionDispatcher implements Function1 {
                             String temperatureUnit = regionCode == null ? null : (LocaleRegions.FAHRENHEIT_REGIONS.contains(regionCode) ? "fahrenheit" : "celsius");
                             // getLayoutDirectionFromLocale returns 1 for right-to-left. An empty
                             // script is reported as null rather than "".
-                            arrayList.add(MapBuilders.merge(MapUtils.mapOf(new Pair[]{new Pair("languageTag", locale.toLanguageTag()), new Pair("regionCode", LocaleRegions.regionCodeOf(locale)), new Pair("languageRegionCode", LocaleRegions.languageRegionCodeOf(locale)), new Pair("textDirection", TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? "rtl" : "ltr"), new Pair("languageCode", locale.getLanguage()), new Pair("languageScriptCode", script.length() == 0 ? null : script), new Pair("decimalSeparator", String.valueOf(instance.getDecimalSeparator())), new Pair("digitGroupingSeparator", String.valueOf(instance.getGroupingSeparator())), new Pair("measurementSystem", LocaleDetails.measurementSystemOf(locale)), new Pair("temperatureUnit", temperatureUnit)}), LocaleDetails.extraFieldsOf(locale)));
+                            arrayList.add(MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("languageTag", locale.toLanguageTag()), new Pair("regionCode", LocaleRegions.regionCodeOf(locale)), new Pair("languageRegionCode", LocaleRegions.languageRegionCodeOf(locale)), new Pair("textDirection", TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? "rtl" : "ltr"), new Pair("languageCode", locale.getLanguage()), new Pair("languageScriptCode", script.length() == 0 ? null : script), new Pair("decimalSeparator", String.valueOf(instance.getDecimalSeparator())), new Pair("digitGroupingSeparator", String.valueOf(instance.getGroupingSeparator())), new Pair("measurementSystem", LocaleDetails.measurementSystemOf(locale)), new Pair("temperatureUnit", temperatureUnit)}), LocaleDetails.extraFieldsOf(locale)));
                         }
                     } catch (Exception e) {
                         Log.w("expo-localization", "Failed to get locale for index " + i, e);
@@ -108,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                 Object[] objArr3 = (Object[]) obj;
                 objArr3.getClass();
                 Iterable iterable = (Iterable) (List) objArr3[0];
-                ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Every element must be a SharedRef; any other element fails the cast.
@@ -229,7 +231,7 @@ public final class ActionDispatcher implements Function1 {
                 Query query2 = (Query) objArr13[0];
                 AssetField assetField2 = (AssetField) objArr13[1];
                 Iterable<EitherOfThree> iterable2 = (List) objArr13[2];
-                ArrayList arrayList3 = new ArrayList(CollectionHelpers.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (EitherOfThree eitherOfThree : iterable2) {
                     arrayList3.add(AssetFieldValues.toSelectionArg(assetField2, eitherOfThree));
                 }

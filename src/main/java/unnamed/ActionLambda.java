@@ -28,8 +28,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Suspend lambda whose body is selected by {@code variant}.
 public final class ActionLambda extends BaseSuspendLambda implements Function2 {
@@ -244,7 +247,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 							Boolean isTrue = Boolean.TRUE;
 							// Only an exact TRUE selects the subscriptions path. A null or false
 							// isSubscription uses products.
-							String purchaseKind = ObjectsUtil.areEqual(isSubscription, isTrue) ? "subscriptions" : "products";
+							String purchaseKind = Intrinsics.areEqual(isSubscription, isTrue) ? "subscriptions" : "products";
 							// Each path segment is URL-encoded on its own, so reserved characters
 							// in a token cannot split the path.
 							String encodedPackage = UrlEncoder.encode(packageName);
@@ -314,7 +317,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 									// The parsed map is returned with an added "isValid" entry set
 									// to true. An empty JSON result (null map) fails as
 									// PurchaseError.
-									verified = Results.wrap(MapUtils.plus(map, new Pair<>("isValid", isTrue)));
+									verified = Results.wrap(MapsKt.plus(map, new Pair<>("isValid", isTrue)));
 								} catch (JsonException t) {
 									AtomicBoolean enabled = IapLog.enabled;
 									IapLog.log(level, "Failed to parse purchase verification response: "
@@ -350,7 +353,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					ResultHelper.throwOnFailure(result);
 					Iterable keySet = (Iterable) ((SetSource) first).snapshot().keySet();
 					// Capacity is the key count when it is known, else 10.
-					ArrayList names = new ArrayList<>(CollectionHelpers.sizeOrDefault(keySet, 10));
+					ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
 					for (EntryKey key : (Iterable<EntryKey>) keySet) {
 						names.add(key.name);
 					}
@@ -466,7 +469,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 							pairs[1] = afPair;
 							Integer awbValue = awbMode;
 							pairs[2] = new Pair<>(awbKey, awbValue);
-							Map map = MapUtils.mapOf(pairs);
+							Map map = MapsKt.mapOf(pairs);
 							// A failed submit goes to reportError instead of escaping the
 							// coroutine.
 							try {
@@ -475,7 +478,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 								synchronized (session.lock) {
 									// The listener list is taken under the lock, so later changes
 									// to session.listeners do not reach this completion.
-									listeners = IterableHelpers.toList(session.listeners);
+									listeners = CollectionsKt.toList(session.listeners);
 								}
 								CaptureListener listener = new CaptureListener(listeners, 27, session);
 								((DeferredResult) request).onComplete(listener);
@@ -498,7 +501,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 				case 10: {
 					ResultHelper.throwOnFailure(result);
 					((ObservableState) first).z("");
-					((ObservableState) second).z(MapUtils.mapOf(new Pair[]{new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))}));
+					((ObservableState) second).z(MapsKt.mapOf(new Pair[]{new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))}));
 					return Unit.INSTANCE;
 				}
 				case 11: {
@@ -532,7 +535,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 								// no match or no stored pair, nothing is applied and the state is
 								// not updated.
 								for (Object key : map.keySet()) {
-									if (ObjectsUtil.areEqual(((TrackKey) key).id, track.getId())) {
+									if (Intrinsics.areEqual(((TrackKey) key).id, track.getId())) {
 										match = (TrackKey) key;
 										break;
 									}
@@ -574,7 +577,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 							if (track != null) {
 								TrackKey match = null;
 								for (Object key : map.keySet()) {
-									if (ObjectsUtil.areEqual(((TrackKey) key).id, track.getId())) {
+									if (Intrinsics.areEqual(((TrackKey) key).id, track.getId())) {
 										match = (TrackKey) key;
 										break;
 									}

@@ -7,6 +7,8 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Describes the seven fields of BarcodeScannedEvent and reads or writes them by index, so the
  * index given to each descriptor must match the switch cases below.
@@ -38,7 +40,7 @@ public final class BarcodeScannedEventProperties implements PropertyAccessor {
         annotationArray5[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);
         TypeInfo typeArgument = TypeFactory.forClass(Bundle.class, false, null);
         // cornerPoints is declared as an ArrayList whose Bundle elements are non-nullable.
-        GenericTypeInfo arrayListType = TypeFactory.genericTypeOf(ArrayList.class, false, CollectionHelpers.listOf(new TypeInfo[]{typeArgument}));
+        GenericTypeInfo arrayListType = TypeFactory.genericTypeOf(ArrayList.class, false, CollectionsKt.listOf(new TypeInfo[]{typeArgument}));
         PropertyDescriptor property5 = new PropertyDescriptor("cornerPoints", visibility, annotationArray5, arrayListType, 4, propertiesInstance);
         AnnotationInfo[] annotationArray6 = new AnnotationInfo[1];
         annotationArray6[0] = new AnnotationInfo(Field.class, 12, AnnotationArguments.NONE);

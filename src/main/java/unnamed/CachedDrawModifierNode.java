@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a cached layer built from input and style, then the node's content on top of it.
  */
@@ -20,10 +22,10 @@ public final class CachedDrawModifierNode extends ModifierNodeBase implements Dr
             return false;
         }
         CachedDrawModifierNode cachedDrawModifierNode = (CachedDrawModifierNode) other;
-        if (!ObjectsUtil.areEqual(this.input, cachedDrawModifierNode.input)) {
+        if (!Intrinsics.areEqual(this.input, cachedDrawModifierNode.input)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.style, cachedDrawModifierNode.style)) {
+        if (!Intrinsics.areEqual(this.style, cachedDrawModifierNode.style)) {
             return false;
         }
         return true;

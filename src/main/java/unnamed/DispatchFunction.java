@@ -44,7 +44,10 @@ import javax.crypto.spec.GCMParameterSpec;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The behaviour is chosen by caseId. Each case casts receiver and arg to its own types, so a case
@@ -63,7 +66,7 @@ public final class DispatchFunction implements Function1 {
       TypeIntersection intersection = (TypeIntersection)this.receiver;
       TypeRefiner refiner = (TypeRefiner)arg;
       Iterable supertypes = intersection.supertypes;
-      ArrayList refined = new ArrayList<>(CollectionHelpers.sizeOrDefault(supertypes, 10));
+      ArrayList refined = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
       boolean changed = false;
       for (TypeNode supertype : (Iterable<TypeNode>)supertypes) {
          refined.add(supertype.refine(refiner));
@@ -124,7 +127,7 @@ public final class DispatchFunction implements Function1 {
       String replacement = (String)pair.getSecond();
       // This builds one HIDDEN-level deprecation for the List member, with "replacement()" as the
       // suggested call.
-      List list = CollectionHelpers.listOf(DeprecationAnnotations.create(deprecations.owner.descriptor,
+      List list = CollectionsKt.listOf(DeprecationAnnotations.create(deprecations.owner.descriptor,
             Messages.concat("'", member, "()' member of List is redundant in Kotlin and might be removed soon. Please use '", replacement,
             "()' stdlib extension instead"), replacement + "()", "HIDDEN"));
       if (list.isEmpty()) {
@@ -351,8 +354,8 @@ public final class DispatchFunction implements Function1 {
                      Iterator argumentIterator = argumentIterable.iterator();
                      // Parameters and arguments are paired by position. If their counts differ,
                      // the extra entries on the longer side are dropped.
-                     int min = Math.min(CollectionHelpers.sizeOrDefault(parameterIterable, 10),
-                           CollectionHelpers.sizeOrDefault(argumentIterable, 10));
+                     int min = Math.min(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10),
+                           CollectionsKt.collectionSizeOrDefault(argumentIterable, 10));
                      ArrayList result = new ArrayList<>(min);
                      while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                         Object next = parameterIterator.next();
@@ -389,7 +392,7 @@ public final class DispatchFunction implements Function1 {
                // This is true only for a non-error type whose classifier is a type parameter
                // declared by a declaration other than owner.
                if (!TypeChecks.isError(type) && (classifier = type.getConstructor().getDeclaration()) instanceof TypeParameterNode
-                     && !ObjectsUtil.areEqual(((TypeParameterNode)classifier).getContainingDeclaration(), owner)) {
+                     && !Intrinsics.areEqual(((TypeParameterNode)classifier).getContainingDeclaration(), owner)) {
                   foreignParameter = true;
                } else {
                   foreignParameter = false;
@@ -406,13 +409,13 @@ public final class DispatchFunction implements Function1 {
                // when there is none.
                if (all.isEmpty()) {
                   TypeNode defaultType = computer.defaultSupertype();
-                  List list = defaultType != null ? CollectionHelpers.listOf(defaultType) : null;
+                  List list = defaultType != null ? CollectionsKt.listOf(defaultType) : null;
                   all = (Collection)(list == null ? NoItems.INSTANCE : list);
                }
 
                List list = all instanceof List ? (List)all : null;
                // A collection that is not a List is copied into one first.
-               List processed = computer.processSupertypes(list == null ? IterableHelpers.toList((Iterable)all) : list);
+               List processed = computer.processSupertypes(list == null ? CollectionsKt.toList((Iterable)all) : list);
                supertypes.processed = processed;
                return Unit.INSTANCE;
             }
@@ -509,7 +512,7 @@ public final class DispatchFunction implements Function1 {
                         case "equals": {
                            // equals counts as an Object member only when its first parameter is
                            // java.lang.Object, so an overload such as equals(Foo) is kept.
-                           ReflectParameter parameter = (ReflectParameter)IterableHelpers.firstOrNull(method.getValueParameters());
+                           ReflectParameter parameter = (ReflectParameter)CollectionsKt.firstOrNull(method.getValueParameters());
                            ReflectType parameterType = parameter != null ? parameter.type : null;
                            ReflectClassifierType classifierType = parameterType instanceof ReflectClassifierType
                                  ? (ReflectClassifierType)parameterType : null;
@@ -520,7 +523,7 @@ public final class DispatchFunction implements Function1 {
                               QualifiedName fqName;
                               isObjectMember = classifier instanceof ReflectJavaClass
                                     && (fqName = ((ReflectJavaClass)classifier).getFqName()) != null
-                                    && ObjectsUtil.areEqual(fqName.unsafeName.text, "java.lang.Object");
+                                    && Intrinsics.areEqual(fqName.unsafeName.text, "java.lang.Object");
                            }
                            break;
                         }
@@ -879,8 +882,8 @@ public final class DispatchFunction implements Function1 {
 
                // Factors were appended j-major and then i, so the first one is the DC term and the
                // rest are AC terms in the order they are written.
-               ValueTriple dc = (ValueTriple)IterableHelpers.first(factors);
-               List ac = IterableHelpers.drop(factors, 1);
+               ValueTriple dc = (ValueTriple)CollectionsKt.first(factors);
+               List ac = CollectionsKt.drop(factors, 1);
                StringBuilder builder = new StringBuilder();
                int sizeX = ((Number)componentsX).intValue() - 1;
                // The first character packs both component counts as (countY-1)*9 + (countX-1). For
@@ -955,7 +958,7 @@ public final class DispatchFunction implements Function1 {
                EventSender sender = (UrlEventModule)((WeakReference)this.receiver).get();
                if (sender != null) {
                   String url = uri != null ? uri.toString() : null;
-                  sender.sendEvent("onURLReceived", MapUtils.mapOf(new Pair<>("url", url)));
+                  sender.sendEvent("onURLReceived", MapsKt.mapOf(new Pair<>("url", url)));
                }
 
                return Unit.INSTANCE;

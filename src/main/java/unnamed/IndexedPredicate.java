@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0: accepts the items that are the captured value.
 public final class IndexedPredicate implements Function1 {
@@ -14,6 +15,6 @@ public final class IndexedPredicate implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        return ObjectsUtil.areEqual(item, captured);
+        return Intrinsics.areEqual(item, captured);
     }
 }

@@ -6,6 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationCallbackAdapter extends LocationListenerBase {
     // 0: reports updates to a tracker; 1: completes a one-shot request and unregisters itself
     public final int mode;
@@ -30,7 +32,7 @@ public final class LocationCallbackAdapter extends LocationListenerBase {
                 locationAvailability.getClass();
                 // Ignores calls from an adapter that is no longer the tracker's activeCallback, so
                 // a stale registration cannot change its state.
-                if (ObjectsUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
+                if (Intrinsics.areEqual(((LocationTracker) this.target).activeCallback, this)) {
                     ((LocationTracker) this.target).locationAvailable = locationAvailability.Y < 1000;
                     return;
                 }
@@ -46,7 +48,7 @@ public final class LocationCallbackAdapter extends LocationListenerBase {
         switch (this.mode) {
             case 0:
                 locationResult.getClass();
-                if (ObjectsUtil.areEqual(((LocationTracker) this.target).activeCallback, this)) {
+                if (Intrinsics.areEqual(((LocationTracker) this.target).activeCallback, this)) {
                     Location location = locationResult.a();
                     // A result with no location is dropped and locationAvailable is left
                     // unchanged.

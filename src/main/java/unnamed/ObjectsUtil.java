@@ -12,10 +12,6 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     // A binding pairs a key type with the value it describes; the value must be non-null.
     public static Pair bind(Class type, Object value) {
         if (value == null) {

@@ -22,6 +22,8 @@ import expo.modules.ui.WrapContentWidthParams;
 import java.util.List;
 import java.util.ServiceLoader;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Supplies a descriptor chosen by index. The PARAM_n constants are shared instances for indices 0
  * to 29.
@@ -113,7 +115,7 @@ public final class ParamTypeSupplier implements Action {
                 ServiceLoader load = ServiceLoader.load(MetadataExtensionProvider.class, MetadataExtensionProvider.class.getClassLoader());
                 // Throws NullPointerException if the loader is null.
                 load.getClass();
-                List m = IterableHelpers.toList(load);
+                List m = CollectionsKt.toList(load);
                 // When no provider is found, an error is reported and null is returned instead of
                 // an empty list, so callers must handle null.
                 if (m.isEmpty()) {
