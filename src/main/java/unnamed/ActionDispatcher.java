@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /* Groups several functions; the action number picks which one runs. */
 public final class ActionDispatcher implements Function1 {
@@ -301,15 +302,15 @@ public final class ActionDispatcher implements Function1 {
                 objArr18.getClass();
                 Query query7 = (Query) objArr18[0];
                 Either either = (Either) objArr18[1];
-                ClassLookup.factory.classOf(AssetField.class);
+                Reflection.getOrCreateKotlinClass(AssetField.class);
                 either.getClass();
                 // A bare field becomes a SortDescriptor for that field; otherwise the given
                 // descriptor is used. Descriptors keep the order they were added in.
                 if (either.b(0)) {
-                    ClassLookup.factory.classOf(AssetField.class);
+                    Reflection.getOrCreateKotlinClass(AssetField.class);
                     query7.q0.add(new SortDescriptor((AssetField) either.a(0), null, 2, null));
                 } else {
-                    ClassLookup.factory.classOf(SortDescriptor.class);
+                    Reflection.getOrCreateKotlinClass(SortDescriptor.class);
                     query7.q0.add((SortDescriptor) either.a(1));
                 }
                 return query7;

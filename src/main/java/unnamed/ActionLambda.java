@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -162,7 +163,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 		try {
 			switch (variant) {
 				case 0: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Collection collection = (List) second;
 					RangeCollector collector = new RangeCollector();
 					for (StreamConfig config : (Collection<StreamConfig>) collection) {
@@ -173,7 +174,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return ((Number) collector.build().position.range().getUpper()).intValue() > 30;
 				}
 				case 1: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					ArrayList requests = ((NativeResponse) first).o0;
 					ScrollCallback callback = (ScrollCallback) second;
 					CollectionUtils.removeAll(requests, new IndexedPredicate(0, callback));
@@ -182,7 +183,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 				case 2: {
 					PendingResult pending = (PendingResult) second;
 					PresenceSource source = (PresenceSource) first;
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					try {
 						String[] cameraIdList = ((CameraManager) source.cameraManager).getCameraIdList();
 						ArrayList list = new ArrayList<>();
@@ -215,7 +216,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 3: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Object item = first;
 					PruningChannel channel = (PruningChannel) second;
 					ProcessingQueue queue = (ProcessingQueue) channel.queue;
@@ -234,7 +235,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 				}
 				case 4: {
 					LogLevel level = LogLevel.Warn;
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					PurchaseToken options = ((PurchaseOptions) first).googleOptions;
 					if (options != null) {
 						String packageName = options.packageName;
@@ -337,7 +338,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 				}
 				case 5: {
 					ExpandState collapsed = ExpandState.Collapsed;
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// The sheet counts as expanded only when progress is exactly 1.0. Any other
 					// value, such as 0.99, counts as collapsed and runs the callback if one is
 					// set.
@@ -350,7 +351,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 6: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					Iterable keySet = (Iterable) ((SetSource) first).snapshot().keySet();
 					// Capacity is the key count when it is known, else 10.
 					ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
@@ -374,7 +375,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return true;
 				}
 				case 7: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					// An empty set leaves the capture mode unchanged.
 					if (!((Set) first).isEmpty()) {
 						Set configs = (Set) first;
@@ -408,7 +409,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 8: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					CameraSession session = (CameraSession) first;
 					long requestId = ((CameraRequest) second).requestId;
 					Integer autoMode = 1;
@@ -490,7 +491,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 9: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					TaskScope scope = (TaskScope) first;
 					ReportCollector collector = (ReportCollector) second;
 					// Two collector tasks start on the same scope. Only the second task's handle
@@ -499,20 +500,20 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Launcher.launch(scope, null, null, new CollectorTask(collector, null, 3), 3);
 				}
 				case 10: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					((ObservableState) first).z("");
 					((ObservableState) second).z(MapsKt.mapOf(new Pair[]{new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))}));
 					return Unit.INSTANCE;
 				}
 				case 11: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					ObservableCollectionState state = (ObservableCollectionState) first;
 					FilterSpec filter = ((FilterUpdate) second).filter;
 					state.apply(filter);
 					return Unit.INSTANCE;
 				}
 				case 12: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					TrackManager videoTrackManager = ((VideoPlayer) first).p0;
 					SubtitleTrack track = (SubtitleTrack) second;
 					LinkedHashMap map = videoTrackManager.trackMap;
@@ -559,7 +560,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 13: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					TrackManager audioTrackManager = ((VideoPlayer) first).q0;
 					AudioTrack track = (AudioTrack) second;
 					LinkedHashMap map = audioTrackManager.trackMap;
@@ -601,7 +602,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				case 14: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					MediaEngine engine = ((VideoPlayer) first).r0;
 					TrackSelectionParamsImpl params = (TrackSelectionParamsImpl) engine.trackParameters();
 					ParamsBuilder builder = new ParamsBuilder(params);
@@ -619,7 +620,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					return Unit.INSTANCE;
 				}
 				default: {
-					ResultHelper.throwOnFailure(result);
+					ResultKt.throwOnFailure(result);
 					((VideoPlayer) first).r0.attach((VideoSurface) second);
 					return Unit.INSTANCE;
 				}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -31,7 +32,7 @@ public abstract class BaseContinuation implements TaskContinuation {
                 return;
             }
         } catch (Throwable thrown) {
-            outcome = ResultHelper.failure(thrown);
+            outcome = ResultKt.createFailure(thrown);
         }
         if (completion != null) {
             completion.resumeWith(outcome);

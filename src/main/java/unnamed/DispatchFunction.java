@@ -45,9 +45,11 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The behaviour is chosen by caseId. Each case casts receiver and arg to its own types, so a case
@@ -289,7 +291,7 @@ public final class DispatchFunction implements Function1 {
                   // Components must be set before a fragment is found; otherwise this throws
                   // instead of returning an uninitialized fragment.
                   if (components == null) {
-                     Checks.throwUninitialized("components");
+                     Intrinsics.throwUninitializedPropertyAccessException("components");
                      throw null;
                   }
 
@@ -410,7 +412,7 @@ public final class DispatchFunction implements Function1 {
                if (all.isEmpty()) {
                   TypeNode defaultType = computer.defaultSupertype();
                   List list = defaultType != null ? CollectionsKt.listOf(defaultType) : null;
-                  all = (Collection)(list == null ? NoItems.INSTANCE : list);
+                  all = (Collection)(list == null ? EmptyList.INSTANCE : list);
                }
 
                List list = all instanceof List ? (List)all : null;
@@ -611,7 +613,7 @@ public final class DispatchFunction implements Function1 {
                         VersionRequirements empty = VersionRequirements.EMPTY;
                         VersionRequirementTableProto requirementTable = classProto.versionRequirementTable;
                         VersionRequirements requirements = VersionRequirementsFactory.create(requirementTable);
-                        NoItems noItems = NoItems.INSTANCE;
+                        EmptyList noItems = EmptyList.INSTANCE;
                         context = new DeserializationContext(components, nameTable, owner, typeTable, requirements,
                               metadataVersion, null, null, noItems);
                      } else {
@@ -678,7 +680,7 @@ public final class DispatchFunction implements Function1 {
                }
                Integer parsedRotation;
                int rotation;
-               if (rotationText != null && (parsedRotation = StringHelpers.toIntOrNull(rotationText)) != null) {
+               if (rotationText != null && (parsedRotation = StringsKt.toIntOrNull(rotationText)) != null) {
                   rotation = parsedRotation;
                } else {
                   rotation = 0;
@@ -702,12 +704,12 @@ public final class DispatchFunction implements Function1 {
                      if (mime != null) {
                         // Only audio and video tracks are selected and added to the muxer. Tracks
                         // with no mime type are skipped too.
-                        if (!StringHelpers.startsWith(mime, "video/", false) && !StringHelpers.startsWith(mime, "audio/", false)) {
+                        if (!StringsKt.startsWith(mime, "video/", false) && !StringsKt.startsWith(mime, "audio/", false)) {
                            continue;
                         }
 
                         extractor.selectTrack(track);
-                        if (StringHelpers.startsWith(mime, "video/", false)) {
+                        if (StringsKt.startsWith(mime, "video/", false)) {
                            videoTracks.add(track);
                         }
 

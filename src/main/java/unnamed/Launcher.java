@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class Launcher {
         try {
             outcome = block.invoke(task, task);
         } catch (Throwable thrown) {
-            outcome = ResultHelper.failure(thrown);
+            outcome = ResultKt.createFailure(thrown);
         }
         if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             task.resumeWith(outcome);

@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KTypeProjection;
 
 /**
  * Supplies a descriptor chosen by index. The PARAM_n constants are shared instances for indices 0
@@ -73,40 +75,39 @@ public final class ParamTypeSupplier implements Action {
         // RotateParams.
         switch (this.index) {
             case 0:
-                return TypeFactory.typeOf(AssetField.class);
+                return Reflection.typeOf(AssetField.class);
             case 1:
                 // Long.TYPE is the primitive long, not the boxed Long class.
-                return TypeFactory.typeOf(Long.TYPE);
+                return Reflection.typeOf(Long.TYPE);
             case 2:
-                return TypeFactory.typeOf(Query.class);
+                return Reflection.typeOf(Query.class);
             case 3:
-                return TypeFactory.typeOf(AssetField.class);
+                return Reflection.typeOf(AssetField.class);
             case 4:
-                return TypeFactory.typeOf(Long.TYPE);
+                return Reflection.typeOf(Long.TYPE);
             case 5:
                 // Integer.TYPE is the primitive int, not the boxed Integer class.
-                return TypeFactory.typeOf(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 6:
-                return TypeFactory.typeOf(Query.class);
+                return Reflection.typeOf(Query.class);
             case 7:
-                return TypeFactory.typeOf(AssetField.class);
+                return Reflection.typeOf(AssetField.class);
             case 8:
-                return TypeFactory.typeOf(Long.TYPE);
+                return Reflection.typeOf(Long.TYPE);
             case 9:
-                return TypeFactory.typeOf(Query.class);
+                return Reflection.typeOf(Query.class);
             case 10:
-                ProjectionFactory projectionFactory = ProjectionFactory.DEFAULT;
                 // An Either over AssetField and SortDescriptor, with both type arguments
                 // invariant.
-                return TypeFactory.genericTypeOf(Either.class, TypeArgs.invariant(TypeFactory.typeOf(AssetField.class)), TypeArgs.invariant(TypeFactory.typeOf(SortDescriptor.class)));
+                return Reflection.typeOf(Either.class, KTypeProjection.Companion.invariant(Reflection.typeOf(AssetField.class)), KTypeProjection.Companion.invariant(Reflection.typeOf(SortDescriptor.class)));
             case 11:
-                return TypeFactory.typeOf(Query.class);
+                return Reflection.typeOf(Query.class);
             case 12:
-                return TypeFactory.typeOf(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 13:
-                return TypeFactory.typeOf(Query.class);
+                return Reflection.typeOf(Query.class);
             case 14:
-                return TypeFactory.typeOf(Album.class);
+                return Reflection.typeOf(Album.class);
             case 15:
                 MetadataExtensionRegistry registry = MetadataExtensionRegistry.INSTANCE;
                 // Unlike the other cases, this returns a list of providers rather than a type.
@@ -125,34 +126,34 @@ public final class ParamTypeSupplier implements Action {
                 return m;
             case 16:
                 // From here on, indices map to UI modifier parameter types.
-                return TypeFactory.typeOf(PaddingAllParams.class);
+                return Reflection.typeOf(PaddingAllParams.class);
             case 17:
-                return TypeFactory.typeOf(DefaultMinSizeParams.class);
+                return Reflection.typeOf(DefaultMinSizeParams.class);
             case 18:
-                return TypeFactory.typeOf(WrapContentWidthParams.class);
+                return Reflection.typeOf(WrapContentWidthParams.class);
             case 19:
-                return TypeFactory.typeOf(WrapContentHeightParams.class);
+                return Reflection.typeOf(WrapContentHeightParams.class);
             case 20:
-                return TypeFactory.typeOf(OffsetParams.class);
+                return Reflection.typeOf(OffsetParams.class);
             case 21:
-                return TypeFactory.typeOf(BackgroundParams.class);
+                return Reflection.typeOf(BackgroundParams.class);
             case 22:
-                return TypeFactory.typeOf(PaddingParams.class);
+                return Reflection.typeOf(PaddingParams.class);
             case 23:
-                return TypeFactory.typeOf(BorderParams.class);
+                return Reflection.typeOf(BorderParams.class);
             case 24:
-                return TypeFactory.typeOf(ShadowParams.class);
+                return Reflection.typeOf(ShadowParams.class);
             case 25:
-                return TypeFactory.typeOf(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 26:
                 // Indices 25 and 26 both give ShadowGeometryParams.
-                return TypeFactory.typeOf(ShadowGeometryParams.class);
+                return Reflection.typeOf(ShadowGeometryParams.class);
             case 27:
-                return TypeFactory.typeOf(AlphaParams.class);
+                return Reflection.typeOf(AlphaParams.class);
             case 28:
-                return TypeFactory.typeOf(BlurParams.class);
+                return Reflection.typeOf(BlurParams.class);
             default:
-                return TypeFactory.typeOf(RotateParams.class);
+                return Reflection.typeOf(RotateParams.class);
         }
     }
 }

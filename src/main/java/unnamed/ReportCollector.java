@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class ReportCollector {
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         boolean resumed = frame.stateIndex == 1;
-        ResultHelper.throwOnFailure(frame.result);
+        ResultKt.throwOnFailure(frame.result);
         Object report = null;
         if (resumed) {
             flag = frame.savedFlag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 public final class Results {
     private Results() {
     }
@@ -9,8 +11,8 @@ public final class Results {
         return value;
     }
 
-    // A failure carries its throwable as ResultHelper's failure.
+    // A failure carries its throwable as kotlin.Result's failure.
     public static Object wrap(Object value, boolean success) {
-        return success ? value : ResultHelper.failure((Throwable) value);
+        return success ? value : ResultKt.createFailure((Throwable) value);
     }
 }

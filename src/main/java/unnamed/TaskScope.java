@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -29,7 +30,7 @@ public final class TaskScope implements TaskContinuation {
             return;
         }
         isCompleted = true;
-        failure = ResultHelper.exceptionOf(outcome);
+        failure = outcome instanceof Result.Failure ? ((Result.Failure) outcome).exception : null;
         result = failure == null ? outcome : null;
     }
 }

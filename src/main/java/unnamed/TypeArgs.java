@@ -13,6 +13,6 @@ public final class TypeArgs {
     }
 
     public static TypeArgs invariant(TypeInfo type) {
-        return ProjectionFactory.DEFAULT.projection(type, KVariance.INVARIANT);
+        return new TypeArgs(type, KVariance.INVARIANT);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-/* Builds the type descriptors of properties and parameters. */
+/* Builds the type descriptors of properties. */
 public final class TypeFactory {
     public static final TypeInfo INT_TYPE = new TypeInfo(Integer.TYPE, false);
     public static final TypeInfo STRING_TYPE = new TypeInfo(String.class, false);
@@ -13,10 +12,6 @@ public final class TypeFactory {
     public static final TypeInfo NULLABLE_STRING = new TypeInfo(String.class, true);
 
     private TypeFactory() {
-    }
-
-    public static TypeInfo typeOf(Class<?> type) {
-        return new TypeInfo(type, false);
     }
 
     // Null arguments mean a plain class type; a list (even an empty one) gives a generic type.
@@ -33,9 +28,5 @@ public final class TypeFactory {
             }
         }
         return new GenericTypeInfo(type, nullable, projections);
-    }
-
-    public static GenericTypeInfo genericTypeOf(Class<?> type, TypeArgs... arguments) {
-        return new GenericTypeInfo(type, false, Arrays.asList(arguments));
     }
 }

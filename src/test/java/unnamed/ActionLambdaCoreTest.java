@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -30,6 +31,6 @@ public class ActionLambdaCoreTest {
         TaskScope job = Launcher.launch(null, null, null, (Function2) (s, k) -> { throw new IllegalStateException(); }, 3);
         assertTrue(job.isCompleted && job.failure instanceof IllegalStateException);
         Exception e = new Exception();
-        assertSame(e, assertThrows(Exception.class, () -> new ActionLambda(null, null, 9).invokeSuspend(ResultHelper.failure(e))));
+        assertSame(e, assertThrows(Exception.class, () -> new ActionLambda(null, null, 9).invokeSuspend(ResultKt.createFailure(e))));
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for expo-media-library (next): an album (a MediaStore bucket) and its suspending title lookup.
 package expo.modules.medialibrary.next.objects.album;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import unnamed.AlbumContinuation;
 import unnamed.BaseContinuation;
-import unnamed.ResultHelper;
 
 public final class Album {
     // The bucket id.
@@ -34,7 +34,7 @@ public final class Album {
                 frame.stateIndex = 1;
                 return this.title.invoke(frame);
             case 1:
-                ResultHelper.throwOnFailure(frame.result);
+                ResultKt.throwOnFailure(frame.result);
                 return frame.result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
