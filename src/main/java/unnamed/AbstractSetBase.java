@@ -8,8 +8,8 @@ import java.util.Set;
 public abstract class AbstractSetBase extends AbstractSet {
     public final int mode;
 
-    public AbstractSetBase(int i) {
-        this.mode = i;
+    public AbstractSetBase(int mode) {
+        this.mode = mode;
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class AbstractSetBase extends AbstractSet {
                     for (Object obj : collection) {
                         // The non-short-circuit | calls remove for every element, and the result
                         // stays true once any removal succeeds.
-                        removeAll = removeAll | remove(obj) ? true : false;
+                        removeAll |= remove(obj);
                     }
                     break;
                 }

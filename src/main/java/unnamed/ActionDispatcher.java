@@ -40,21 +40,21 @@ public final class ActionDispatcher implements Function1 {
      */
     public final int action;
 
-    public ActionDispatcher(int i) {
-        this.action = i;
+    public ActionDispatcher(int action) {
+        this.action = action;
     }
 
     /**
      * Only the action number is kept from this constructor.
      */
-    public ActionDispatcher(int i, Object o) {
-        this.action = i;
+    public ActionDispatcher(int action, Object unused) {
+        this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Used only as the locale index in action 3.
-        int i = 0;
+        int index = 0;
         switch (this.action) {
             case 0:
                 // Most actions receive their arguments packed in an Object[]; the getClass call
@@ -85,11 +85,11 @@ public final class ActionDispatcher implements Function1 {
                 ArrayList arrayList = new ArrayList();
                 LocaleListWrapper locales = new LocaleListWrapper(new PlatformLocaleList(LocaleList.getDefault()));
                 int count = locales.size();
-                while (i < count) {
+                while (index < count) {
                     try {
-                        Locale locale = locales.get(i);
+                        Locale locale = locales.get(index);
                         if (locale != null) {
-                            DecimalFormatSymbols instance = DecimalFormatSymbols.getInstance(locale);
+                            DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
                             String script = locale.getScript();
                             String regionCode = LocaleRegions.regionCodeOf(locale);
                             // Null when the locale has no region code; "fahrenheit" only for
@@ -97,20 +97,20 @@ public final class ActionDispatcher implements Function1 {
                             String temperatureUnit = regionCode == null ? null : (LocaleRegions.FAHRENHEIT_REGIONS.contains(regionCode) ? "fahrenheit" : "celsius");
                             // getLayoutDirectionFromLocale returns 1 for right-to-left. An empty
                             // script is reported as null rather than "".
-                            arrayList.add(MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("languageTag", locale.toLanguageTag()), new Pair("regionCode", LocaleRegions.regionCodeOf(locale)), new Pair("languageRegionCode", LocaleRegions.languageRegionCodeOf(locale)), new Pair("textDirection", TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? "rtl" : "ltr"), new Pair("languageCode", locale.getLanguage()), new Pair("languageScriptCode", script.length() == 0 ? null : script), new Pair("decimalSeparator", String.valueOf(instance.getDecimalSeparator())), new Pair("digitGroupingSeparator", String.valueOf(instance.getGroupingSeparator())), new Pair("measurementSystem", LocaleDetails.measurementSystemOf(locale)), new Pair("temperatureUnit", temperatureUnit)}), LocaleDetails.extraFieldsOf(locale)));
+                            arrayList.add(MapsKt.plus(MapsKt.mapOf(new Pair[]{new Pair("languageTag", locale.toLanguageTag()), new Pair("regionCode", LocaleRegions.regionCodeOf(locale)), new Pair("languageRegionCode", LocaleRegions.languageRegionCodeOf(locale)), new Pair("textDirection", TextUtils.getLayoutDirectionFromLocale(locale) == 1 ? "rtl" : "ltr"), new Pair("languageCode", locale.getLanguage()), new Pair("languageScriptCode", script.length() == 0 ? null : script), new Pair("decimalSeparator", String.valueOf(symbols.getDecimalSeparator())), new Pair("digitGroupingSeparator", String.valueOf(symbols.getGroupingSeparator())), new Pair("measurementSystem", LocaleDetails.measurementSystemOf(locale)), new Pair("temperatureUnit", temperatureUnit)}), LocaleDetails.extraFieldsOf(locale)));
                         }
                     } catch (Exception e) {
-                        Log.w("expo-localization", "Failed to get locale for index " + i, e);
+                        Log.w("expo-localization", "Failed to get locale for index " + index, e);
                     }
                     // The index advances outside the try, so a locale that throws is logged once
                     // and the loop still moves on.
-                    i++;
+                    index++;
                 }
                 return arrayList;
             case 4:
                 Object[] objArr3 = (Object[]) obj;
                 objArr3.getClass();
-                Iterable iterable = (Iterable) (List) objArr3[0];
+                Iterable iterable = (List) objArr3[0];
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -136,10 +136,10 @@ public final class ActionDispatcher implements Function1 {
                 Object[] objArr5 = (Object[]) obj;
                 objArr5.getClass();
                 PositionWatchHandle positionWatchHandle = (PositionWatchHandle) objArr5[0];
-                long j = ((TimeSpan) objArr5[1]).rawValue;
+                long interval = ((TimeSpan) objArr5[1]).rawValue;
                 // Rejects negative and infinite intervals; zero is allowed.
-                if (TimeSpan.compare(j, 0L) < 0 || TimeSpan.isEqual(j, TimeSpan.INFINITE)) {
-                    throw new ValidationException("Location update interval must be finite and non-negative, but received " + TimeSpan.format(j) + ". Pass a number of seconds greater than or equal to 0.", null);
+                if (TimeSpan.compare(interval, 0L) < 0 || TimeSpan.isEqual(interval, TimeSpan.INFINITE)) {
+                    throw new ValidationException("Location update interval must be finite and non-negative, but received " + TimeSpan.format(interval) + ". Pass a number of seconds greater than or equal to 0.", null);
                 }
                 WatchSession watchSession = positionWatchHandle.X;
                 // Under the session lock only the interval is replaced, keeping minUpdateInterval
@@ -147,7 +147,7 @@ public final class ActionDispatcher implements Function1 {
                 // the active ones.
                 synchronized (watchSession) {
                     WatchParameters parameters = watchSession.requestedParameters;
-                    watchSession.requestedParameters = new WatchParameters(j, parameters.minUpdateInterval, parameters.priority);
+                    watchSession.requestedParameters = new WatchParameters(interval, parameters.minUpdateInterval, parameters.priority);
                 }
                 return positionWatchHandle;
             case 9:

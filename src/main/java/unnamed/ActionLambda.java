@@ -24,7 +24,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -177,7 +176,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					ResultKt.throwOnFailure(result);
 					ArrayList requests = ((NativeResponse) first).o0;
 					ScrollCallback callback = (ScrollCallback) second;
-					CollectionUtils.removeAll(requests, new IndexedPredicate(0, callback));
+					CollectionsKt.removeAll(requests, new IndexedPredicate(0, callback));
 					return Unit.INSTANCE;
 				}
 				case 2: {
@@ -291,7 +290,6 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 										reader.close();
 									}
 								} catch (IOException e) {
-									AtomicBoolean enabled = IapLog.enabled;
 									IapLog.log(level, "Network error during purchase verification: " + e.getMessage(), null,
 											"OpenIapModule");
 									throw NetworkError.INSTANCE;
@@ -302,7 +300,6 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 								// A non-2xx status is logged with its body and raised as
 								// PurchaseError. This happens only after the body has been read.
 								if (200 > responseCode || responseCode >= 300) {
-									AtomicBoolean enabled = IapLog.enabled;
 									IapLog.log(level, "verifyPurchase failed (HTTP " + responseCode + "): " + body,
 											null, "OpenIapModule");
 									throw PurchaseError.INSTANCE;
@@ -320,7 +317,6 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 									// PurchaseError.
 									verified = Results.wrap(MapsKt.plus(map, new Pair<>("isValid", isTrue)));
 								} catch (JsonException t) {
-									AtomicBoolean enabled = IapLog.enabled;
 									IapLog.log(level, "Failed to parse purchase verification response: "
 											+ t.getMessage(), null, "OpenIapModule");
 									throw PurchaseError.INSTANCE;
@@ -343,16 +339,16 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					// value, such as 0.99, counts as collapsed and runs the callback if one is
 					// set.
 					if ((((Number) ((ExpandableSheet) first).controller.progress.getValue()).floatValue() == 1.0F ? ExpandState.Expanded : collapsed) == collapsed) {
-						OnCollapseCallback xk = (OnCollapseCallback) second;
-						if (xk != null) {
-							((Callback) xk).run();
+						OnCollapseCallback callback = (OnCollapseCallback) second;
+						if (callback != null) {
+							((Callback) callback).run();
 						}
 					}
 					return Unit.INSTANCE;
 				}
 				case 6: {
 					ResultKt.throwOnFailure(result);
-					Iterable keySet = (Iterable) ((SetSource) first).snapshot().keySet();
+					Iterable keySet = ((SetSource) first).snapshot().keySet();
 					// Capacity is the key count when it is known, else 10.
 					ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keySet, 10));
 					for (EntryKey key : (Iterable<EntryKey>) keySet) {
@@ -361,7 +357,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 					Set required = (Set) second;
 					// The sentinel set always counts as missing entries.
 					if (required != Sentinels.EMPTY) {
-						Iterable iterable = (Iterable) required;
+						Iterable iterable = required;
 						// An empty required set has no missing names and yields false.
 						if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
 							for (Object name : iterable) {
@@ -502,7 +498,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 				case 10: {
 					ResultKt.throwOnFailure(result);
 					((ObservableState) first).z("");
-					((ObservableState) second).z(MapsKt.mapOf(new Pair[]{new Pair<>("start", new Integer(0)), new Pair<>("end", new Integer(0))}));
+					((ObservableState) second).z(MapsKt.mapOf(new Pair[]{new Pair<>("start", 0), new Pair<>("end", 0)}));
 					return Unit.INSTANCE;
 				}
 				case 11: {

@@ -33,7 +33,7 @@ public final class ActivationGuard {
     }
 
     public final boolean tryActivate() {
-        boolean z;
+        boolean activated;
         switch (this.mode) {
             case 1:
                 // The worker is updated only when trySet succeeds; the result tells the caller
@@ -48,11 +48,11 @@ public final class ActivationGuard {
                             worker.job = Launcher.launch((TaskScope) worker.scope, null, null, new CoroutineTasks(worker, null, 14), 3);
                         }
                     }
-                    z = true;
+                    activated = true;
                 } else {
-                    z = false;
+                    activated = false;
                 }
-                return z;
+                return activated;
             default:
                 // The resource is released only when trySet succeeds.
                 if (this.target.trySet()) {

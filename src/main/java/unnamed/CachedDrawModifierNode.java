@@ -18,7 +18,7 @@ public final class CachedDrawModifierNode extends ModifierNodeBase implements Dr
         if (this == other) {
             return true;
         }
-        if (other == null || !(other instanceof CachedDrawModifierNode)) {
+        if (!(other instanceof CachedDrawModifierNode)) {
             return false;
         }
         CachedDrawModifierNode cachedDrawModifierNode = (CachedDrawModifierNode) other;

@@ -4,14 +4,13 @@ public final class ConstantSupplier implements Action {
     public final int mode;
     public final ProvidedValue value;
 
-    public ConstantSupplier(ProvidedValue providedValue, int i) {
-        this.mode = i;
-        this.value = providedValue;
+    public ConstantSupplier(ProvidedValue value, int mode) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         return this.value;
     }
 }

@@ -80,10 +80,8 @@ public final class DispatchFunction implements Function1 {
          TypeNode alternative = intersection.alternative;
          // The alternative type is refined with the same refiner as the supertypes.
          TypeNode refinedAlternative = alternative != null ? alternative.refine(refiner) : null;
-         refined.isEmpty();
          // The LinkedHashSet drops duplicate refined supertypes and keeps their first-seen order.
          LinkedHashSet set = new LinkedHashSet<>(refined);
-         set.hashCode();
          result = new TypeIntersection(set);
          result.alternative = refinedAlternative;
       }
@@ -173,7 +171,6 @@ public final class DispatchFunction implements Function1 {
                   builder.append(")");
                   builder.append(ReflectTypes.descriptorOf(method.getReturnType()));
                   String descriptor = builder.toString();
-                  Object companion = SharedContext.Companion;
                   // A method key is the name followed by "(", the parameter descriptors, ")" and
                   // the return descriptor, so overloads get distinct keys.
                   MemberSignature signature = new MemberSignature(name.asString().concat(descriptor));
@@ -217,7 +214,6 @@ public final class DispatchFunction implements Function1 {
                   // A constructor key always ends in V, while a method key appends its real return
                   // type.
                   String descriptor = builder.append(")V").toString();
-                  Object companion = SharedContext.Companion;
                   MemberSignature signature = new MemberSignature(name.asString().concat(descriptor));
                   SharedContext constructorVisitor = new SharedContext(visitor, signature);
                   ArrayCursor annotations = ArrayCursors.of(constructor.getDeclaredAnnotations());
@@ -1023,7 +1019,6 @@ public final class DispatchFunction implements Function1 {
                if (number != null) {
                   int index = number.intValue();
                   SharedContext context = (SharedContext)resolver.context;
-                  Object companion = SharedContext.Companion;
                   ResolverComponents components = (ResolverComponents)context.components;
                   Lazy defaults = (Lazy)context.defaults;
                   SharedContext annotatedContext = ContextHelpers.withAnnotations(new SharedContext(components, resolver, defaults),

@@ -6,7 +6,7 @@ package unnamed;
 public final class DoubleValue extends Value {
     public final double value;
 
-    public DoubleValue(double d) {
-        this.value = d;
+    public DoubleValue(double value) {
+        this.value = value;
     }
 }

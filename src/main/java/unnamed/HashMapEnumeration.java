@@ -7,38 +7,36 @@ public final class HashMapEnumeration implements Enumeration {
     public final int mode;
     public int index = 0;
 
-    public HashMapEnumeration(int i) {
-        this.mode = i;
+    public HashMapEnumeration(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final boolean hasMoreElements() {
-        int i = this.mode;
-        boolean z = false;
-        int i2 = this.index;
+        int mode = this.mode;
+        boolean hasMore = false;
+        int index = this.index;
         // Both modes allow exactly four elements, for indices 0 through 3.
-        switch (i) {
+        switch (mode) {
             case 0: {
-                TableEntry[] entries = EntryTables.ALL;
-                if (i2 < 4) {
-                    z = true;
+                if (index < 4) {
+                    hasMore = true;
                 }
                 break;
             }
             default: {
-                TableEntry[] entries = EntryTables.ALL;
-                if (i2 < 4) {
-                    z = true;
+                if (index < 4) {
+                    hasMore = true;
                 }
                 break;
             }
         }
-        return z;
+        return hasMore;
     }
 
     @Override
     public final Object nextElement() {
-        int i;
+        int index;
         switch (this.mode) {
             case 0:
                 HashMap hashMap = new HashMap();
@@ -49,11 +47,11 @@ public final class HashMapEnumeration implements Enumeration {
                 this.index++;
                 return hashMap;
             default:
-                i = this.index;
+                index = this.index;
                 break;
         }
         // Other modes still advance index, so the enumeration ends after four empty maps.
-        this.index = i + 1;
+        this.index = index + 1;
         return new HashMap();
     }
 }

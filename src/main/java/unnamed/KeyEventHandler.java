@@ -30,15 +30,15 @@ public final class KeyEventHandler implements Function1 {
             long key = KeyCodes.toKey(keyEvent.getKeyCode());
             // Down, right, page down and end all move focus with argument 1. Up, left, page up and
             // home use 2.
-            if (Keys.matches(key, Keys.DIRECTION_DOWN) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_RIGHT) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.PAGE_DOWN) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.MOVE_END)) {
+            if (Keys.matches(key, Keys.DIRECTION_DOWN) || Keys.matches(key, Keys.DIRECTION_RIGHT) || Keys.matches(key, Keys.PAGE_DOWN) || Keys.matches(key, Keys.MOVE_END)) {
                 ((FocusCoordinatorImpl) owner).moveFocus(1, true);
                 return Boolean.TRUE;
             }
-            if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_UP) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.DIRECTION_LEFT) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.PAGE_UP) || Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.MOVE_HOME)) {
+            if (Keys.matches(key, Keys.DIRECTION_UP) || Keys.matches(key, Keys.DIRECTION_LEFT) || Keys.matches(key, Keys.PAGE_UP) || Keys.matches(key, Keys.MOVE_HOME)) {
                 ((FocusCoordinatorImpl) owner).moveFocus(2, true);
                 return Boolean.TRUE;
             }
-            if (Keys.matches(KeyCodes.toKey(keyEvent.getKeyCode()), Keys.TAB)) {
+            if (Keys.matches(key, Keys.TAB)) {
                 // Shift+Tab deactivates the controller. It then requests selfTarget if inputState
                 // has entries, otherwise previousTarget.
                 if (keyEvent.isShiftPressed()) {
@@ -65,13 +65,7 @@ public final class KeyEventHandler implements Function1 {
             if (Keys.matches(releasedKey, Keys.ESCAPE) || Keys.matches(releasedKey, Keys.BACK) || Keys.matches(releasedKey, Keys.ENTER) || Keys.matches(releasedKey, Keys.NUMPAD_ENTER)) {
                 // onUnhandled receives FALSE before the scoped task is launched.
                 this.onUnhandled.invoke(Boolean.FALSE);
-                RequesterState focusRequester = this.focusRequester;
-                KeyHandlerState handler = this.keyHandler;
-                ScopedTask block = new ScopedTask(handler, focusRequester, null, 17);
-
-                LaunchScope launchScope = this.scope;
-
-                Launcher.launch(launchScope, null, null, block, 3);
+                Launcher.launch(this.scope, null, null, new ScopedTask(this.keyHandler, this.focusRequester, null, 17), 3);
                 return Boolean.TRUE;
             }
         }

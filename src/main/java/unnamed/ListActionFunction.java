@@ -10,16 +10,16 @@ public final class ListActionFunction implements Function1 {
     public final int mode;
     public final List list;
 
-    public ListActionFunction(List list, int i) {
-        this.mode = i;
+    public ListActionFunction(List list, int mode) {
+        this.mode = mode;
         this.list = list;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.mode;
+        int mode = this.mode;
         List list = this.list;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ListSupport.apply((ListTarget) obj, list);
                 break;

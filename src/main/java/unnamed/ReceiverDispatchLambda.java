@@ -189,9 +189,8 @@ public final class ReceiverDispatchLambda extends BoundReference implements Acti
                 return new BillingConnection(((BillingManager) this.receiver).timeoutMillis, billingClient);
             case 9:
                 MeasuredView measuredView = (MeasuredView) this.receiver;
-                // 1073741824 is MeasureSpec.EXACTLY, so the view is re-measured and laid out at
-                // its current size and position.
-                measuredView.measure(View.MeasureSpec.makeMeasureSpec(measuredView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measuredView.getHeight(), 1073741824));
+                // The view is re-measured exactly and laid out at its current size and position.
+                measuredView.measure(View.MeasureSpec.makeMeasureSpec(measuredView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measuredView.getHeight(), View.MeasureSpec.EXACTLY));
                 measuredView.layout(measuredView.getLeft(), measuredView.getTop(), measuredView.getRight(), measuredView.getBottom());
                 return Unit.INSTANCE;
             case 10:

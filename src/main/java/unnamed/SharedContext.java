@@ -7,8 +7,6 @@ import java.util.List;
 // Two roles share this name: the annotation visitor of one member (visitor, signature), and the
 // resolution context of lazy Java declarations (components, resolver, defaults).
 public final class SharedContext {
-    public static final Object Companion = new Object();
-
     public final MemberVisitor visitor;
     public final MemberSignature signature;
     public final ArrayList<Object> annotations;

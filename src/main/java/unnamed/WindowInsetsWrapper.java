@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.WindowInsets;
 
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Wraps window insets in an implementation chosen by the running SDK level.
@@ -64,11 +63,11 @@ public final class WindowInsetsWrapper {
     public static InsetValues insetInsets(InsetValues insets, int left, int top, int right, int bottom) {
         // Each side is clamped at zero. Insets left 10 minus 4 gives 6, while left 2 minus 3 gives
         // 0.
-        int iMax = Math.max(0, insets.left - left);
-        int iMax2 = Math.max(0, insets.top - top);
-        int iMax3 = Math.max(0, insets.right - right);
-        int iMax4 = Math.max(0, insets.bottom - bottom);
-        return (iMax == insets.left && iMax2 == insets.top && iMax3 == insets.right && iMax4 == insets.bottom) ? insets : InsetValues.of(iMax, iMax2, iMax3, iMax4);
+        int newLeft = Math.max(0, insets.left - left);
+        int newTop = Math.max(0, insets.top - top);
+        int newRight = Math.max(0, insets.right - right);
+        int newBottom = Math.max(0, insets.bottom - bottom);
+        return (newLeft == insets.left && newTop == insets.top && newRight == insets.right && newBottom == insets.bottom) ? insets : InsetValues.of(newLeft, newTop, newRight, newBottom);
     }
 
     /**
@@ -78,7 +77,6 @@ public final class WindowInsetsWrapper {
     public static WindowInsetsWrapper computeWindowInsets(View view, WindowInsets insets) {
         WindowInsetsWrapper wrapper = new WindowInsetsWrapper(Objects.requireNonNull(insets));
         if (view != null && view.isAttachedToWindow()) {
-            WeakHashMap viewTags = ViewStateRegistry.VIEW_TAGS;
             WindowInsetsWrapper rootInsets = RootInsetsReader.read(view);
             InsetsImpl wrapperImpl = wrapper.impl;
             wrapperImpl.setRootInsets(rootInsets);
