@@ -4,6 +4,10 @@ import android.hardware.camera2.CameraManager;
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
+
 import expo.modules.fetch.NativeResponse;
 import expo.modules.ui.state.ObservableState;
 import expo.modules.video.player.VideoPlayer;
@@ -306,9 +310,10 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 								}
 								Object verified;
 								try {
-									Type responseType = new TypeHolder().type;
-									PresenceSource parser = UrlEncoder.jsonParser;
-									Map map = (Map) parser.parse(body, new TypeWrapper<>(responseType));
+									Type responseType = new TypeToken<Map<String, Object>>() {
+									}.getType();
+									Gson parser = UrlEncoder.jsonParser;
+									Map map = (Map) parser.fromJson(body, TypeToken.get(responseType));
 									if (map == null) {
 										throw PurchaseError.INSTANCE;
 									}
@@ -316,7 +321,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 									// to true. An empty JSON result (null map) fails as
 									// PurchaseError.
 									verified = Results.wrap(MapsKt.plus(map, new Pair<>("isValid", isTrue)));
-								} catch (JsonException t) {
+								} catch (JsonSyntaxException t) {
 									IapLog.log(level, "Failed to parse purchase verification response: "
 											+ t.getMessage(), null, "OpenIapModule");
 									throw PurchaseError.INSTANCE;

@@ -606,7 +606,6 @@ public final class DispatchFunction implements Function1 {
 
                         TypeTableProto typeTableProto = classProto.typeTable;
                         TypeTable typeTable = new TypeTable(typeTableProto);
-                        VersionRequirements empty = VersionRequirements.EMPTY;
                         VersionRequirementTableProto requirementTable = classProto.versionRequirementTable;
                         VersionRequirements requirements = VersionRequirementsFactory.create(requirementTable);
                         EmptyList noItems = EmptyList.INSTANCE;
@@ -995,7 +994,6 @@ public final class DispatchFunction implements Function1 {
             case 26: {
                AnnotationOwner owner = (AnnotationOwner)this.receiver;
                JavaAnnotationNode annotation = (JavaAnnotationNode)arg;
-               SimpleName messageName = AnnotationMapping.messageName;
                return AnnotationMapping.mapAnnotation(annotation, owner.annotation, owner.context);
             }
             case 27: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 public final class UrlEncoder {
     // Reads the JSON answers of the purchase API.
-    public static final PresenceSource jsonParser = new PresenceSource(null);
+    public static final Gson jsonParser = new Gson();
 
     private UrlEncoder() {
     }
