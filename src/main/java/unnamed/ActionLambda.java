@@ -34,9 +34,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 // Suspend lambda whose body is selected by {@code variant}.
 public final class ActionLambda extends BaseSuspendLambda implements Function2 {
@@ -280,15 +283,15 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 									if (inputStream == null) {
 										body = null;
 									} else {
-										Charset charset = Encoding.DEFAULT_CHARSET;
+										Charset charset = Charsets.UTF_8;
 										BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
 										try {
-											body = StreamReader.readText(reader);
+											body = TextStreamsKt.readText(reader);
 										} catch (Throwable e) {
 											// On a read failure the reader is closed with that
 											// failure passed along, then rethrown. An IOException
 											// from this block becomes NetworkError.
-											Closer.closeFinally(reader, e);
+											CloseableKt.closeFinally(reader, e);
 											throw e;
 										}
 										reader.close();
