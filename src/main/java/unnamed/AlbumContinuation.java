@@ -13,8 +13,8 @@ public final class AlbumContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark a resumed call before re-entering album.D; the lower bits are
         // kept.
         this.stateIndex |= Integer.MIN_VALUE;

@@ -9,11 +9,11 @@ public final class ClassCastChecker implements ValueWriter {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void write(Object value, Object other) {
         // Null input throws NullPointerException and any other input throws ClassCastException, so
         // write never returns normally.
-        if (obj == null) {
-            WriteContext context = (WriteContext) obj2;
+        if (value == null) {
+            WriteContext context = (WriteContext) other;
             throw null;
         }
         throw new ClassCastException();

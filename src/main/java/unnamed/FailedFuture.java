@@ -11,7 +11,6 @@ public final class FailedFuture {
     }
 
     public FailedFuture(Throwable cause) {
-        boolean traceEnabled = FutureConfig.TRACE_ENABLED;
         this.cause = cause;
     }
 }

@@ -109,21 +109,18 @@ public final class ParamTypeSupplier implements Action {
             case 14:
                 return Reflection.typeOf(Album.class);
             case 15:
-                MetadataExtensionRegistry registry = MetadataExtensionRegistry.INSTANCE;
                 // Unlike the other cases, this returns a list of providers rather than a type.
                 // Each invoke builds a new ServiceLoader, so providers are instantiated again on
                 // every call.
-                ServiceLoader load = ServiceLoader.load(MetadataExtensionProvider.class, MetadataExtensionProvider.class.getClassLoader());
-                // Throws NullPointerException if the loader is null.
-                load.getClass();
-                List m = CollectionsKt.toList(load);
+                ServiceLoader loader = ServiceLoader.load(MetadataExtensionProvider.class, MetadataExtensionProvider.class.getClassLoader());
+                List providers = CollectionsKt.toList(loader);
                 // When no provider is found, an error is reported and null is returned instead of
                 // an empty list, so callers must handle null.
-                if (m.isEmpty()) {
+                if (providers.isEmpty()) {
                     ErrorReporter.report("No MetadataExtensions instances found in the classpath. Please ensure that the META-INF/services/ is not stripped from your application and that the Java virtual machine is not running under a security manager");
-                    m = null;
+                    providers = null;
                 }
-                return m;
+                return providers;
             case 16:
                 // From here on, indices map to UI modifier parameter types.
                 return Reflection.typeOf(PaddingAllParams.class);

@@ -16,8 +16,8 @@ public final class StateMachineContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit to mark a resumed call; the state number in the lower bits is kept.
         this.stateIndex |= Integer.MIN_VALUE;
         return this.owner.collect(false, this);

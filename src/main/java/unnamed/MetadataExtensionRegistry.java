@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class MetadataExtensionRegistry {
-    public static final MetadataExtensionRegistry INSTANCE = new MetadataExtensionRegistry();
-
-    private MetadataExtensionRegistry() {
-    }
-}
