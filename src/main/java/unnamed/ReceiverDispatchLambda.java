@@ -94,7 +94,7 @@ public final class ReceiverDispatchLambda extends BoundReference implements Acti
                         FocusStateKind activeState = activeTarget.getFocusState();
                         if (!activeTarget.node.isAttached) {
                             // Fails before the ancestor walk if the target's node is detached.
-                            Checks.fail("visitAncestors called on an unattached node");
+                            Errors.fail("visitAncestors called on an unattached node");
                         }
                         // Walk up the ancestors; the nearest focus target passes its own state, further ones are ActiveParent.
                         ModifierNodeBase ancestor = activeTarget.node;
