@@ -84,7 +84,7 @@ public final class BarcodeScannedEventProperties implements PropertyAccessor {
             default:
                 // An unknown index is reported, and the getter then returns null instead of
                 // throwing here.
-                ErrorReporter2.reportInvalidIndex(String.valueOf(property));
+                ErrorReporter.reportInvalidIndex(String.valueOf(property));
                 return null;
         }
     }
@@ -125,7 +125,7 @@ public final class BarcodeScannedEventProperties implements PropertyAccessor {
                 ((BarcodeScannedEvent)bean).extra = (Bundle)value;
                 break;
             default:
-                ErrorReporter2.reportInvalidIndex(String.valueOf(property));
+                ErrorReporter.reportInvalidIndex(String.valueOf(property));
                 break;
         }
     }

@@ -10,4 +10,9 @@ public final class ErrorReporter {
     public static void report(String message) {
         Log.e("ErrorReporter", message);
     }
+
+    // A property index that no accessor case handles.
+    public static void reportInvalidIndex(String index) {
+        Log.e("ErrorReporter", "Invalid property index: " + index);
+    }
 }

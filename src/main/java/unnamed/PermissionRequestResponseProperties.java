@@ -41,7 +41,7 @@ public final class PermissionRequestResponseProperties implements PropertyAccess
             case 4:
                 return ((PermissionRequestResponse) instance).getAndroid();
             default:
-                ErrorReporter2.reportInvalidIndex(String.valueOf(index));
+                ErrorReporter.reportInvalidIndex(String.valueOf(index));
                 return null;
         }
     }
@@ -65,7 +65,7 @@ public final class PermissionRequestResponseProperties implements PropertyAccess
                 ((PermissionRequestResponse) instance).setAndroid((PermissionDetailsLocationAndroid) value);
                 return;
             default:
-                ErrorReporter2.reportInvalidIndex(String.valueOf(index));
+                ErrorReporter.reportInvalidIndex(String.valueOf(index));
                 return;
         }
     }

@@ -55,6 +55,6 @@ public class BarcodeScannedEventPropertiesTest {
     public void unknownIndexIsReportedAndGivesNull() {
         BarcodeScannedEventProperties a = new BarcodeScannedEventProperties();
         assertNull(a.__pika$PropertyGet(new BarcodeScannedEvent(0, "", "", "", null, null, null), 7));
-        assertTrue(ShadowLog.getLogsForTag("ErrorReporter2").get(0).msg.endsWith("7"));
+        assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.endsWith("7"));
     }
 }

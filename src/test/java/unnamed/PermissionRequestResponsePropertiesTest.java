@@ -38,6 +38,6 @@ public class PermissionRequestResponsePropertiesTest {
         assertEquals("never", a.__pika$PropertyGet(r, 1));
         assertNull(a.__pika$PropertyGet(r, 9));
         a.__pika$PropertySet(r, -1, "x");
-        assertEquals(2, ShadowLog.getLogsForTag("ErrorReporter2").size());
+        assertEquals(2, ShadowLog.getLogsForTag("ErrorReporter").size());
     }
 }
