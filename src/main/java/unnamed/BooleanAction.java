@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Calls a stored callback with a fixed boolean, and kind decides whether the value is negated and
  * what invoke returns.
  */
-public final class BooleanAction implements Invokable {
+public final class BooleanAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final boolean value;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier implements Function0 {
     public final int mode;
     public final ProvidedValue value;
 

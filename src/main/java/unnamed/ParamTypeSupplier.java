@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.ServiceLoader;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KTypeProjection;
 
@@ -30,7 +31,7 @@ import kotlin.reflect.KTypeProjection;
  * Supplies a descriptor chosen by index. The PARAM_n constants are shared instances for indices 0
  * to 29.
  */
-public final class ParamTypeSupplier implements Action {
+public final class ParamTypeSupplier implements Function0 {
     public static final ParamTypeSupplier PARAM_0 = new ParamTypeSupplier(0);
     public static final ParamTypeSupplier PARAM_1 = new ParamTypeSupplier(1);
     public static final ParamTypeSupplier PARAM_2 = new ParamTypeSupplier(2);

@@ -10,16 +10,18 @@ import com.android.billingclient.api.BillingClient;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * caseId picks the action, and receiver must have the type that case casts to, or
  * ClassCastException is thrown. Any caseId above 10 behaves like 10.
  */
-public final class ReceiverDispatchLambda extends BoundReference implements Action {
+public final class ReceiverDispatchLambda extends FunctionReferenceImpl implements Function0 {
     public final int caseId;
 
     public ReceiverDispatchLambda(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int caseId) {
-        super(arity, flags, owner, boundReceiver, name, signature);
+        super(arity, boundReceiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
