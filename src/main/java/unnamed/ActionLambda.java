@@ -34,6 +34,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
@@ -42,12 +44,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 // Suspend lambda whose body is selected by {@code variant}.
-public final class ActionLambda extends BaseSuspendLambda implements Function2 {
+public final class ActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int variant;
 	public Object first;
 	public final Object second;
 
-	public ActionLambda(TaskContinuation completion, Object first, Object second, int variant) {
+	public ActionLambda(Continuation completion, Object first, Object second, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.first = first;
@@ -57,13 +59,13 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 	/**
 	 * first stays null here; create assigns it right after construction.
 	 */
-	public ActionLambda(Object second, TaskContinuation completion, int variant) {
+	public ActionLambda(Object second, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.second = second;
 	}
 
-	public ActionLambda(Object first, Object second, TaskContinuation completion, int variant) {
+	public ActionLambda(Object first, Object second, Continuation completion, int variant) {
 		super(2, completion);
 		this.variant = variant;
 		this.first = first;
@@ -76,7 +78,7 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 	 * variant outside 0 to 14 is rebuilt as 15.
 	 */
 	@Override
-	public final TaskContinuation create(Object value, TaskContinuation completion) {
+	public final Continuation create(Object value, Continuation completion) {
 		switch (variant) {
 			case 0:
 				return new ActionLambda((RangeCheckOwner) first, (List) second, completion, 0);
@@ -130,37 +132,37 @@ public final class ActionLambda extends BaseSuspendLambda implements Function2 {
 	public final Object invoke(Object value, Object completion) {
 		switch (variant) {
 			case 0:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 1:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 2:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 3:
-				return ((ActionLambda) create(value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 4:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 5:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 6:
-				return ((ActionLambda) create((SetSource) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((SetSource) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 7:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 8:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 9:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 10:
-				return ((ActionLambda) create((Unit) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((Unit) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 11:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 12:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 13:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			case 14:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 			default:
-				return ((ActionLambda) create((TaskScope) value, (TaskContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+				return ((ActionLambda) create((TaskScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import expo.modules.medialibrary.next.objects.album.Album;
 
-public final class AlbumContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AlbumContinuation extends ContinuationImpl {
     public final Album album;
     public int stateIndex;
     public Object result;
 
-    public AlbumContinuation(Album album, BaseContinuation completion) {
+    public AlbumContinuation(Album album, Continuation completion) {
         super(completion);
         this.album = album;
     }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ReportCollector {
         this.source = source;
     }
 
-    public final Object collect(boolean flag, BaseContinuation continuation) {
+    public final Object collect(boolean flag, Continuation continuation) {
         StateMachineContinuation frame;
         if (continuation instanceof StateMachineContinuation
                 && (((StateMachineContinuation) continuation).stateIndex & Integer.MIN_VALUE) != 0

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ReportCollector.collect; each resume stores the result and calls collect again
  * with this instance.
  */
-public final class StateMachineContinuation extends BaseContinuation {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int stateIndex;
     public boolean savedFlag;
     public Object result;
     public final ReportCollector owner;
 
-    public StateMachineContinuation(ReportCollector reportCollector, BaseContinuation completion) {
+    public StateMachineContinuation(ReportCollector reportCollector, Continuation completion) {
         super(completion);
         this.owner = reportCollector;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * A launched task: the scope its block runs in, the completion the block ends in, and the handle
  * the launcher returns. It keeps the block's value or failure once it is completed.
  */
-public final class TaskScope implements TaskContinuation {
+public final class TaskScope implements Continuation {
     public final Object parent;
     public boolean isCompleted;
     public Object result;

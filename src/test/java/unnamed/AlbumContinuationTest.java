@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import expo.modules.medialibrary.next.objects.album.Album;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.junit.Test;
 
 public class AlbumContinuationTest {
@@ -17,7 +18,7 @@ public class AlbumContinuationTest {
             return suspended;
         });
         Object[] got = new Object[1];
-        BaseContinuation done = new BaseContinuation(null) {
+        ContinuationImpl done = new ContinuationImpl(new TaskScope(null)) {
             public Object invokeSuspend(Object r) {
                 got[0] = r;
                 return r;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -14,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StateMachineContinuationTest {
     @Test
     public void stateMachineResume() {
-        TaskContinuation[] k = {null};
+        Continuation[] k = {null};
         ReportCollector c = new ReportCollector((Function2) (f, cont) -> {
             if (k[0] != null) return null;
-            k[0] = (TaskContinuation) cont;
+            k[0] = (Continuation) cont;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         });
         TaskScope job = Launcher.launch(null, null, null, new CollectorTask(c, null, 3), 3);

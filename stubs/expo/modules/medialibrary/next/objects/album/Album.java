@@ -2,9 +2,9 @@
 package expo.modules.medialibrary.next.objects.album;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import unnamed.AlbumContinuation;
-import unnamed.BaseContinuation;
 
 public final class Album {
     // The bucket id.
@@ -19,7 +19,7 @@ public final class Album {
     }
 
     // Suspending title getter; state 1 means the lookup was started and its result is in frame.result.
-    public Object D(BaseContinuation continuation) {
+    public Object D(Continuation continuation) {
         AlbumContinuation frame;
         if (continuation instanceof AlbumContinuation
                 && (((AlbumContinuation) continuation).stateIndex & Integer.MIN_VALUE) != 0
