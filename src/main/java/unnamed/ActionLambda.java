@@ -445,32 +445,33 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
 								focusOverride = session.focusOverride;
 							}
 							int aeMode = session.resolveAeMode(exposureSetting, exposureFlag, exposureOverride);
-							int requestedAf = 3;
+							int requestedAf = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_VIDEO;
 							// focusOverride, when set, wins over anything derived from the capture
 							// mode.
 							if (focusOverride != null) {
 								requestedAf = focusOverride;
-							} else if (captureMode == 1 || captureMode != 3) {
-								requestedAf = 4;
+							} else if (captureMode != 3) {
+								requestedAf = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
 							}
 							CaptureRequest.Key aeKey = CaptureRequest.CONTROL_AE_MODE;
 							Integer aeValue = CaptureModes.aeModeFor(session.camera.info, aeMode);
 							Pair aePair = new Pair<>(aeKey, aeValue);
 							CaptureRequest.Key afKey = CaptureRequest.CONTROL_AF_MODE;
 							DeviceTraits info = session.camera.info;
-							// Use the requested AF mode if supported, else 4, else 1, else 0.
-							int afMode = 4;
+							// Use the requested AF mode if supported, else continuous picture, else auto,
+							// else off.
+							int afMode = CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE;
 							if (CaptureModes.afModes(info).contains(requestedAf)) {
 								afMode = requestedAf;
-							} else if (!CaptureModes.afModes(info).contains(4)) {
-								afMode = CaptureModes.afModes(info).contains(autoMode) ? 1 : 0;
+							} else if (!CaptureModes.afModes(info).contains(CaptureRequest.CONTROL_AF_MODE_CONTINUOUS_PICTURE)) {
+								afMode = CaptureModes.afModes(info).contains(autoMode) ? CaptureRequest.CONTROL_AF_MODE_AUTO : CaptureRequest.CONTROL_AF_MODE_OFF;
 							}
 							Integer afValue = afMode;
 							Pair afPair = new Pair<>(afKey, afValue);
 							CaptureRequest.Key awbKey = CaptureRequest.CONTROL_AWB_MODE;
 							DeviceTraits awbInfo = session.camera.info;
-							// AWB is 1 when the device lists it, else 0.
-							int awbMode = !CaptureModes.awbModes(awbInfo).contains(autoMode) && !CaptureModes.awbModes(awbInfo).contains(autoMode) ? 0 : 1;
+							// AWB is auto when the device lists it, else off.
+							int awbMode = !CaptureModes.awbModes(awbInfo).contains(autoMode) ? CaptureRequest.CONTROL_AWB_MODE_OFF : CaptureRequest.CONTROL_AWB_MODE_AUTO;
 							Pair[] pairs = new Pair[3];
 							pairs[0] = aePair;
 							pairs[1] = afPair;
