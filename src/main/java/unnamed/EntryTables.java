@@ -28,23 +28,6 @@ public final class EntryTables {
         },
     };
 
-    // Every group's entries, in group order.
-    public static final TableEntry[] ALL = flatten(GROUPS);
-
     private EntryTables() {
-    }
-
-    private static TableEntry[] flatten(TableEntry[][] groups) {
-        int count = 0;
-        for (TableEntry[] group : groups) {
-            count += group.length;
-        }
-        TableEntry[] all = new TableEntry[count];
-        int at = 0;
-        for (TableEntry[] group : groups) {
-            System.arraycopy(group, 0, all, at, group.length);
-            at += group.length;
-        }
-        return all;
     }
 }
