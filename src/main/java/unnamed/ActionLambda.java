@@ -351,7 +351,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
 					if ((((Number) ((ExpandableSheet) first).controller.progress.getValue()).floatValue() == 1.0F ? ExpandState.Expanded : collapsed) == collapsed) {
 						OnCollapseCallback callback = (OnCollapseCallback) second;
 						if (callback != null) {
-							((Callback) callback).run();
+							callback.run();
 						}
 					}
 					return Unit.INSTANCE;

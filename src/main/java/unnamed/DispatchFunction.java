@@ -857,8 +857,8 @@ public final class DispatchFunction implements Function1 {
                         for (int x = 0; x < imageWidth; x++) {
                            // The basis is cos(pi*i*x/W) * cos(pi*j*y/H), and the sums run in
                            // linear light, which is why each channel is converted from sRGB first.
-                           float basis = (float)Math.cos(i * (float) Math.PI * x / imageWidth) * normalization
-                                 * (float)Math.cos(j * (float) Math.PI * y / height);
+                           float basis = (float)Math.cos(i * (float)Math.PI * x / imageWidth) * normalization
+                                 * (float)Math.cos(j * (float)Math.PI * y / height);
                            int pixel = pixels[y * imageWidth + x];
                            float linearRed = SrgbConversion.toLinear(Color.red(pixel));
                            float linearGreen = SrgbConversion.toLinear(Color.green(pixel));
