@@ -385,7 +385,7 @@ public final class ActionLambda extends SuspendLambda implements Function2<Objec
 					// An empty set leaves the capture mode unchanged.
 					if (!((Set) first).isEmpty()) {
 						Set configs = (Set) first;
-						ObservableCollectionState state = new ObservableCollectionState((Collection) configs, true);
+						ObservableCollectionState state = new ObservableCollectionState(configs, true);
 						TrackRange range = ((RangeCollector) state.collector.getValue()).hasResult() ? (TrackRange) state.selection.getValue() : null;
 						int mode = 1;
 						if (range != null) {

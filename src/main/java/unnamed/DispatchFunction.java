@@ -260,7 +260,7 @@ public final class DispatchFunction implements Function1 {
                      ReflectAnnotationSource source = new ReflectAnnotationSource(annotation);
                      // Field annotations skip the per-member visitor; loadAnnotation appends them
                      // straight into result.
-                     ArgumentVisitor argumentVisitor = ((AnnotationLoader)visitor.loader).loadAnnotation(annotationId, source, result);
+                     ArgumentVisitor argumentVisitor = visitor.loader.loadAnnotation(annotationId, source, result);
                      if (argumentVisitor != null) {
                         AnnotationReader.processArguments(argumentVisitor, annotation, annotationType);
                      }
@@ -268,7 +268,7 @@ public final class DispatchFunction implements Function1 {
 
                   // Only fields with at least one loaded annotation get an entry.
                   if (!result.isEmpty()) {
-                     ((HashMap)visitor.fieldAnnotations).put(signature, result);
+                     visitor.fieldAnnotations.put(signature, result);
                   }
                }
 
@@ -335,7 +335,7 @@ public final class DispatchFunction implements Function1 {
                         parameters = null;
                      }
 
-                     Iterable parameterIterable = (Iterable)parameters;
+                     Iterable parameterIterable = parameters;
                      List arguments;
                      if (type instanceof TypeNode) {
                         arguments = ((TypeNode)type).getArgumentList();
@@ -347,7 +347,7 @@ public final class DispatchFunction implements Function1 {
                         arguments = null;
                      }
 
-                     Iterable argumentIterable = (Iterable)arguments;
+                     Iterable argumentIterable = arguments;
                      Iterator parameterIterator = parameterIterable.iterator();
                      Iterator argumentIterator = argumentIterable.iterator();
                      // Parameters and arguments are paired by position. If their counts differ,
@@ -408,12 +408,12 @@ public final class DispatchFunction implements Function1 {
                if (all.isEmpty()) {
                   TypeNode defaultType = computer.defaultSupertype();
                   List list = defaultType != null ? CollectionsKt.listOf(defaultType) : null;
-                  all = (Collection)(list == null ? EmptyList.INSTANCE : list);
+                  all = list == null ? EmptyList.INSTANCE : list;
                }
 
                List list = all instanceof List ? (List)all : null;
                // A collection that is not a List is copied into one first.
-               List processed = computer.processSupertypes(list == null ? CollectionsKt.toList((Iterable)all) : list);
+               List processed = computer.processSupertypes(list == null ? CollectionsKt.toList(all) : list);
                supertypes.processed = processed;
                return Unit.INSTANCE;
             }
@@ -529,7 +529,7 @@ public final class DispatchFunction implements Function1 {
                         case "toString":
                            // hashCode and toString count as Object members only when they take no
                            // parameters; overloads that take parameters are kept.
-                           isObjectMember = ((ArrayList)method.getValueParameters()).isEmpty();
+                           isObjectMember = method.getValueParameters().isEmpty();
                            break;
                         default:
                            isObjectMember = false;
@@ -888,8 +888,8 @@ public final class DispatchFunction implements Function1 {
                // pairs map to the same digit.
                builder.append(Base83.encode((componentsY.intValue() - 1) * 9 + sizeX, 1));
                float maximumValue;
-               if (!((Collection)ac).isEmpty()) {
-                  Iterator iterator = ((Iterable)ac).iterator();
+               if (!ac.isEmpty()) {
+                  Iterator iterator = ac.iterator();
                   if (!iterator.hasNext()) {
                      Errors.noSuchElement();
                      return null;
