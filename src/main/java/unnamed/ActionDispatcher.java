@@ -219,7 +219,7 @@ public final class ActionDispatcher implements Function1 {
                 query.getClass();
                 value.getClass();
                 // The favorite column is only available from API 29 on
-                if (assetField != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
+                if (assetField != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Each clause added to o0 needs a matching entry in p0, in the same order, so
                     // the "?" placeholders line up with their arguments.
                     query.o0.add(assetField.toMediaStoreColumn() + " = ?");
@@ -240,7 +240,7 @@ public final class ActionDispatcher implements Function1 {
                 assetField2.getClass();
                 // As with the single-value filter, a favorite filter is dropped without notice
                 // before API 29.
-                if (assetField2 != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= 29) {
+                if (assetField2 != AssetField.IS_FAVORITE || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     query2.o0.add(assetField2.toMediaStoreColumn() + " IN (" + CollectionText.join(arrayList3, ", ", null, null, new ItemMappers(11), 30) + ')');
                     // All converted values go into p0, in list order, to match the IN clause.
                     query2.p0.addAll(arrayList3);

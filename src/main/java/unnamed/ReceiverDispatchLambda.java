@@ -33,10 +33,10 @@ public final class ReceiverDispatchLambda extends FunctionReferenceImpl implemen
                 int sdkInt = Build.VERSION.SDK_INT;
                 // prepare runs only on API 30 and above. A session is looked up only on API 29 and
                 // above, and null is returned otherwise.
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     ContentCaptureSetup.prepare(view);
                 }
-                if (sdkInt >= 29) {
+                if (sdkInt >= Build.VERSION_CODES.Q) {
                     ContentCaptureSession session = ContentCaptureHelper.getSession(view);
                     if (session != null) {
                         return new SessionWrapper(session, 26, view);

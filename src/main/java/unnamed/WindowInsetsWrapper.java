@@ -15,9 +15,9 @@ public final class WindowInsetsWrapper {
     static {
         int sdkInt = Build.VERSION.SDK_INT;
         // The CONSUMED instance comes from the newest implementation the device supports.
-        if (sdkInt >= 34) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             CONSUMED = InsetsImpl34.CONSUMED;
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             CONSUMED = InsetsImpl30.CONSUMED;
         } else {
             CONSUMED = InsetsImpl.CONSUMED;
@@ -33,17 +33,17 @@ public final class WindowInsetsWrapper {
     public WindowInsetsWrapper(WindowInsetsWrapper insets) {
         if (insets != null) {
             InsetsImpl source = insets.impl;
-            if (Build.VERSION.SDK_INT >= 35 && (source instanceof InsetsImpl35)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && (source instanceof InsetsImpl35)) {
                 this.impl = new InsetsImpl35(this, (InsetsImpl35) source);
-            } else if (Build.VERSION.SDK_INT >= 34 && (source instanceof InsetsImpl34)) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (source instanceof InsetsImpl34)) {
                 this.impl = new InsetsImpl34(this, (InsetsImpl34) source);
-            } else if (Build.VERSION.SDK_INT >= 31 && (source instanceof InsetsImpl31)) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && (source instanceof InsetsImpl31)) {
                 this.impl = new InsetsImpl31(this, (InsetsImpl31) source);
-            } else if (Build.VERSION.SDK_INT >= 30 && (source instanceof InsetsImpl30)) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && (source instanceof InsetsImpl30)) {
                 this.impl = new InsetsImpl30(this, (InsetsImpl30) source);
-            } else if (Build.VERSION.SDK_INT >= 29 && (source instanceof InsetsImpl29)) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && (source instanceof InsetsImpl29)) {
                 this.impl = new InsetsImpl29(this, (InsetsImpl29) source);
-            } else if (Build.VERSION.SDK_INT >= 28 && (source instanceof InsetsImpl28)) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (source instanceof InsetsImpl28)) {
                 this.impl = new InsetsImpl28(this, (InsetsImpl28) source);
             } else if (source instanceof InsetsImpl21) {
                 this.impl = new InsetsImpl21(this, (InsetsImpl21) source);
@@ -141,25 +141,25 @@ public final class WindowInsetsWrapper {
      * Picks the newest implementation the running SDK allows. Below 28 it uses InsetsImpl21.
      */
     public WindowInsetsWrapper(WindowInsets windowInsets) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.impl = new InsetsImpl35(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             this.impl = new InsetsImpl34(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.impl = new InsetsImpl31(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new InsetsImpl30(this, windowInsets);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             this.impl = new InsetsImpl29(this, windowInsets);
-        } else if (Build.VERSION.SDK_INT >= 28) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.impl = new InsetsImpl28(this, windowInsets);
         } else {
             this.impl = new InsetsImpl21(this, windowInsets);
